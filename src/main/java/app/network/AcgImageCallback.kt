@@ -1,0 +1,8 @@
+package app.network
+
+import com.caldatra.base.bean.AcgImage
+
+interface AcgImageCallback {
+    
+    fun onAcgImage(acgImage: AcgImage)
+}

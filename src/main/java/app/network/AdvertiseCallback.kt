@@ -1,0 +1,8 @@
+package app.network
+
+import com.caldatra.base.model.AdvertiseEntity
+
+interface AdvertiseCallback
+{
+    fun onAdvertises(advertises: List<AdvertiseEntity>)
+}

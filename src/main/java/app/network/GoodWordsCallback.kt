@@ -1,0 +1,7 @@
+package app.network
+
+import com.caldatra.base.bean.GoodWordsResponse
+
+interface GoodWordsCallback {
+    fun onGoodWords(goodWordsResponse: GoodWordsResponse)
+}

@@ -1,0 +1,8 @@
+package app.network
+
+import com.caldatra.base.bean.XjhImage
+
+interface XjhImageCallback {
+    
+    fun onXjhImage(xjhImage: XjhImage)
+}

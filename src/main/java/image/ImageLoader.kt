@@ -1,0 +1,61 @@
+package image
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.ImageView
+import com.caldatra.base.LeanCloudApp
+import com.bumptech.glide.Glide
+import limiter.SizeLimiter
+import memory.MemoryCache
+import options.ImageTransform
+import strategy.LoadStrategy
+
+object ImageLoader {
+
+    private val TAG = ImageLoader::class.java.simpleName
+
+    /**
+     * One transform is shared by every loadImage call, so resetOptions changes it for all later
+     * loads too.
+     */
+    private val transform = ImageTransform()
+
+    private val bitmapCache = MemoryCache<Bitmap>(SizeLimiter(5))
+
+    @JvmStatic
+    fun loadImage(
+            mContext: Context, url: String, placeholder: Int,
+            imageView: ImageView
+    ) {
+
+        Glide.OooOo00(mContext)
+                .OooOO0()
+                .OoooOO0(placeholder)
+                .load(url)
+                .OooOO0()
+                .OooO00o(transform)
+                .into(imageView)
+    }
+
+    fun resetOptions() {
+        transform.applyStrategy(LoadStrategy.OPTIONS_STRATEGY)
+    }
+
+    fun loadTransformed(context: Context, view: ImageView, bitmap: Bitmap, limit: Int) {
+        // Each call builds its own cache sized by limit, so calls never share cached bitmaps.
+        val cache = MemoryCache<Bitmap>(SizeLimiter(limit))
+        val newTransform = ImageTransform.of(cache)
+        Glide.OooOo00(context)
+                .load(bitmap)
+                .OooO00o(newTransform)
+                .OooO0oo(LoadStrategy.BITMAP_STRATEGY)
+                .into(view)
+    }
+
+    fun clearDiskCache() {
+        // Uses the application instance, so no caller Context is needed.
+        Glide.OooOo00(LeanCloudApp.instance).OooOo()
+    }
+
+
+}
