@@ -28,12 +28,12 @@ object ImageLoader {
             imageView: ImageView
     ) {
 
-        Glide.OooOo00(mContext)
-                .OooOO0()
-                .OoooOO0(placeholder)
+        Glide.with(mContext)
+                .asBitmap()
+                .placeholder(placeholder)
                 .load(url)
-                .OooOO0()
-                .OooO00o(transform)
+                .centerCrop()
+                .apply(transform)
                 .into(imageView)
     }
 
@@ -45,16 +45,16 @@ object ImageLoader {
         // Each call builds its own cache sized by limit, so calls never share cached bitmaps.
         val cache = MemoryCache<Bitmap>(SizeLimiter(limit))
         val newTransform = ImageTransform.of(cache)
-        Glide.OooOo00(context)
+        Glide.with(context)
                 .load(bitmap)
-                .OooO00o(newTransform)
-                .OooO0oo(LoadStrategy.BITMAP_STRATEGY)
+                .apply(newTransform)
+                .diskCacheStrategy(LoadStrategy.BITMAP_STRATEGY)
                 .into(view)
     }
 
     fun clearDiskCache() {
         // Uses the application instance, so no caller Context is needed.
-        Glide.OooOo00(LeanCloudApp.instance).OooOo()
+        Glide.with(LeanCloudApp.instance).onLowMemory()
     }
 
 

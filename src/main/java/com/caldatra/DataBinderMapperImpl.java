@@ -8,31 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.caldatra.databinding.ActivityAboutUsLayoutBindingImpl;
-import com.caldatra.databinding.ActivityMainBindingImpl;
-import com.caldatra.databinding.ActivitySearchLayoutBindingImpl;
-import com.caldatra.databinding.ActivitySplashBindingImpl;
-import com.caldatra.databinding.FragmentEightFragmentBindingImpl;
-import com.caldatra.databinding.FragmentFifthIndexBindingImpl;
-import com.caldatra.databinding.FragmentFourthIndexBindingImpl;
-import com.caldatra.databinding.FragmentHomeLayoutBindingImpl;
-import com.caldatra.databinding.FragmentHomePageBindingImpl;
-import com.caldatra.databinding.FragmentIndexDailyBindingImpl;
-import com.caldatra.databinding.FragmentIndexGameListItemLayoutBindingImpl;
-import com.caldatra.databinding.FragmentIndexGameListLayoutBindingImpl;
-import com.caldatra.databinding.FragmentIndexLayoutBindingImpl;
-import com.caldatra.databinding.FragmentIndexLayoutOldBindingImpl;
-import com.caldatra.databinding.FragmentIndexListLayoutBindingImpl;
-import com.caldatra.databinding.FragmentIndexMineBindingImpl;
-import com.caldatra.databinding.FragmentIndexWebListLayoutBindingImpl;
-import com.caldatra.databinding.FragmentMainGameListLayoutBindingImpl;
-import com.caldatra.databinding.FragmentMainLayoutBindingImpl;
-import com.caldatra.databinding.FragmentMineLayoutBindingImpl;
-import com.caldatra.databinding.FragmentNineFragmentBindingImpl;
-import com.caldatra.databinding.FragmentSecondLayoutBindingImpl;
-import com.caldatra.databinding.FragmentSevenFragmentBindingImpl;
-import com.caldatra.databinding.FragmentSixFragmentBindingImpl;
-import com.caldatra.databinding.FragmentThirdLayoutBindingImpl;
 import com.caldatra.magic.R;
 
 import java.util.ArrayList;
@@ -49,31 +24,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdMap = new SparseIntArray(25);
 
   static {
-    layoutIdMap.put(R.layout.activity_about_us_layout, 1);
-    layoutIdMap.put(R.layout.activity_main, 2);
-    layoutIdMap.put(R.layout.activity_search_layout, 3);
-    layoutIdMap.put(R.layout.activity_splash, 4);
-    layoutIdMap.put(R.layout.fragment_eight_fragment, 5);
-    layoutIdMap.put(R.layout.fragment_fifth_index, 6);
-    layoutIdMap.put(R.layout.fragment_fourth_index, 7);
-    layoutIdMap.put(R.layout.fragment_home_layout, 8);
-    layoutIdMap.put(R.layout.fragment_home_page, 9);
-    layoutIdMap.put(R.layout.fragment_index_daily, 10);
-    layoutIdMap.put(R.layout.fragment_index_game_list_item_layout, 11);
-    layoutIdMap.put(R.layout.fragment_index_game_list_layout, 12);
-    layoutIdMap.put(R.layout.fragment_index_layout, 13);
-    layoutIdMap.put(R.layout.fragment_index_layout_old, 14);
-    layoutIdMap.put(R.layout.fragment_index_list_layout, 15);
-    layoutIdMap.put(R.layout.fragment_index_mine, 16);
-    layoutIdMap.put(R.layout.fragment_index_web_list_layout, 17);
-    layoutIdMap.put(R.layout.fragment_main_game_list_layout, 18);
-    layoutIdMap.put(R.layout.fragment_main_layout, 19);
-    layoutIdMap.put(R.layout.fragment_mine_layout, 20);
-    layoutIdMap.put(R.layout.fragment_nine_fragment, 21);
-    layoutIdMap.put(R.layout.fragment_second_layout, 22);
-    layoutIdMap.put(R.layout.fragment_seven_fragment, 23);
-    layoutIdMap.put(R.layout.fragment_six_fragment, 24);
-    layoutIdMap.put(R.layout.fragment_third_layout, 25);
   }
 
   @Override
@@ -106,159 +56,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  1: {
-          // Each case accepts only the exact tag of the form "layout/<name>_0". Any other tag on a
-          // listed layout throws IllegalArgumentException rather than returning null. These
-          // strings must stay identical to the keys of InnerLayoutIdLookup.
-          if ("layout/activity_about_us_layout_0".equals(tag)) {
-            return new ActivityAboutUsLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_about_us_layout is invalid. Received: " + tag);
-        }
-        case  2: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  3: {
-          if ("layout/activity_search_layout_0".equals(tag)) {
-            return new ActivitySearchLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_search_layout is invalid. Received: " + tag);
-        }
-        case  4: {
-          if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
-        case  5: {
-          if ("layout/fragment_eight_fragment_0".equals(tag)) {
-            return new FragmentEightFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_eight_fragment is invalid. Received: " + tag);
-        }
-        case  6: {
-          if ("layout/fragment_fifth_index_0".equals(tag)) {
-            return new FragmentFifthIndexBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_fifth_index is invalid. Received: " + tag);
-        }
-        case  7: {
-          if ("layout/fragment_fourth_index_0".equals(tag)) {
-            return new FragmentFourthIndexBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_fourth_index is invalid. Received: " + tag);
-        }
-        case  8: {
-          if ("layout/fragment_home_layout_0".equals(tag)) {
-            return new FragmentHomeLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home_layout is invalid. Received: " + tag);
-        }
-        case  9: {
-          if ("layout/fragment_home_page_0".equals(tag)) {
-            return new FragmentHomePageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
-        }
-        case  10: {
-          if ("layout/fragment_index_daily_0".equals(tag)) {
-            return new FragmentIndexDailyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_index_daily is invalid. Received: " + tag);
-        }
-        case  11: {
-          if ("layout/fragment_index_game_list_item_layout_0".equals(tag)) {
-            return new FragmentIndexGameListItemLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_index_game_list_item_layout is invalid. Received: " + tag);
-        }
-        case  12: {
-          if ("layout/fragment_index_game_list_layout_0".equals(tag)) {
-            return new FragmentIndexGameListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_index_game_list_layout is invalid. Received: " + tag);
-        }
-        case  13: {
-          if ("layout/fragment_index_layout_0".equals(tag)) {
-            return new FragmentIndexLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_index_layout is invalid. Received: " + tag);
-        }
-        case  14: {
-          if ("layout/fragment_index_layout_old_0".equals(tag)) {
-            return new FragmentIndexLayoutOldBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_index_layout_old is invalid. Received: " + tag);
-        }
-        case  15: {
-          if ("layout/fragment_index_list_layout_0".equals(tag)) {
-            return new FragmentIndexListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_index_list_layout is invalid. Received: " + tag);
-        }
-        case  16: {
-          if ("layout/fragment_index_mine_0".equals(tag)) {
-            return new FragmentIndexMineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_index_mine is invalid. Received: " + tag);
-        }
-        case  17: {
-          if ("layout/fragment_index_web_list_layout_0".equals(tag)) {
-            return new FragmentIndexWebListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_index_web_list_layout is invalid. Received: " + tag);
-        }
-        case  18: {
-          if ("layout/fragment_main_game_list_layout_0".equals(tag)) {
-            return new FragmentMainGameListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_main_game_list_layout is invalid. Received: " + tag);
-        }
-        case  19: {
-          if ("layout/fragment_main_layout_0".equals(tag)) {
-            return new FragmentMainLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_main_layout is invalid. Received: " + tag);
-        }
-        case  20: {
-          if ("layout/fragment_mine_layout_0".equals(tag)) {
-            return new FragmentMineLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_mine_layout is invalid. Received: " + tag);
-        }
-        case  21: {
-          if ("layout/fragment_nine_fragment_0".equals(tag)) {
-            return new FragmentNineFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_nine_fragment is invalid. Received: " + tag);
-        }
-        case  22: {
-          if ("layout/fragment_second_layout_0".equals(tag)) {
-            return new FragmentSecondLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_second_layout is invalid. Received: " + tag);
-        }
-        case  23: {
-          if ("layout/fragment_seven_fragment_0".equals(tag)) {
-            return new FragmentSevenFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_seven_fragment is invalid. Received: " + tag);
-        }
-        case  24: {
-          if ("layout/fragment_six_fragment_0".equals(tag)) {
-            return new FragmentSixFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_six_fragment is invalid. Received: " + tag);
-        }
-        case  25: {
-          if ("layout/fragment_third_layout_0".equals(tag)) {
-            return new FragmentThirdLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_third_layout is invalid. Received: " + tag);
-        }
       }
     }
     // This is reached only for layouts absent from layoutIdMap. Every listed layout either returns
@@ -307,31 +104,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
-      sKeys.put("layout/activity_about_us_layout_0", R.layout.activity_about_us_layout);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/activity_search_layout_0", R.layout.activity_search_layout);
-      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
-      sKeys.put("layout/fragment_eight_fragment_0", R.layout.fragment_eight_fragment);
-      sKeys.put("layout/fragment_fifth_index_0", R.layout.fragment_fifth_index);
-      sKeys.put("layout/fragment_fourth_index_0", R.layout.fragment_fourth_index);
-      sKeys.put("layout/fragment_home_layout_0", R.layout.fragment_home_layout);
-      sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
-      sKeys.put("layout/fragment_index_daily_0", R.layout.fragment_index_daily);
-      sKeys.put("layout/fragment_index_game_list_item_layout_0", R.layout.fragment_index_game_list_item_layout);
-      sKeys.put("layout/fragment_index_game_list_layout_0", R.layout.fragment_index_game_list_layout);
-      sKeys.put("layout/fragment_index_layout_0", R.layout.fragment_index_layout);
-      sKeys.put("layout/fragment_index_layout_old_0", R.layout.fragment_index_layout_old);
-      sKeys.put("layout/fragment_index_list_layout_0", R.layout.fragment_index_list_layout);
-      sKeys.put("layout/fragment_index_mine_0", R.layout.fragment_index_mine);
-      sKeys.put("layout/fragment_index_web_list_layout_0", R.layout.fragment_index_web_list_layout);
-      sKeys.put("layout/fragment_main_game_list_layout_0", R.layout.fragment_main_game_list_layout);
-      sKeys.put("layout/fragment_main_layout_0", R.layout.fragment_main_layout);
-      sKeys.put("layout/fragment_mine_layout_0", R.layout.fragment_mine_layout);
-      sKeys.put("layout/fragment_nine_fragment_0", R.layout.fragment_nine_fragment);
-      sKeys.put("layout/fragment_second_layout_0", R.layout.fragment_second_layout);
-      sKeys.put("layout/fragment_seven_fragment_0", R.layout.fragment_seven_fragment);
-      sKeys.put("layout/fragment_six_fragment_0", R.layout.fragment_six_fragment);
-      sKeys.put("layout/fragment_third_layout_0", R.layout.fragment_third_layout);
     }
   }
 

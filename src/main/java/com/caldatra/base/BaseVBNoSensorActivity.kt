@@ -30,13 +30,12 @@ import com.caldatra.base.widget.utils.LogUtils
 import com.caldatra.base.widget.view.BaseView
 import com.caldatra.base.widget.view.LoadingDialog
 import com.caldatra.verify.VerifyUtil
-import com.blankj.utilcode.util.OooO_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ThreadUtils
 import image.ImageLoader
 import me.jessyan.autosize.AutoSizeCompat
 import navigation.BackPressNotifier
 import wrapper.ContextWrapperUtil
-import o0O0o0oo.o00O0O0_2
 import appinfo.BuildConfig
 import appinfo.DeviceUtils
 import java.security.MessageDigest
@@ -59,7 +58,7 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
     }
 
     private fun checkVerifyCode(verifyCodeRequired: String?) {
-        val verifyCode = o00O0O0_2.Oooo0O0(verifyCodeRequired!!, ":", "", false, 4, null)
+        val verifyCode = verifyCodeRequired!!.replace(":", "")
         // Characters with code <= 32 count as blank, both spaces and control characters. Example:
         // "  AB\n" becomes "AB"; an all-blank string leaves i past length, giving "".
         var length = verifyCode.length - 1
@@ -184,11 +183,11 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
 
         for (i in 0.until(size)) {
             if (sensorEntity.setting != 0) {
-                if (o00O0O0_2.OooOoO(sensorEntity.info, myTools[i].info, true)) {
+                if (sensorEntity.info.equals(myTools[i].info, true)) {
                     flag = sensorEntity
                 }
-            } else if (o00O0O0_2.OooOoO(sensorEntity.name, myTools[i].name, true) && o00O0O0_2.OooOoO(
-                    sensorEntity.aroute, myTools[i].aroute, true
+            } else if (sensorEntity.name.equals(myTools[i].name, true) && sensorEntity.aroute.equals(
+                    myTools[i].aroute, true
                 )
             ) {
                 flag = sensorEntity
@@ -224,8 +223,8 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
         var flag: SensorEntity? = null
 
         for (i in 0.until(size)) {
-            if (o00O0O0_2.OooOoO(sensorEntity.name, myTools[i].name, true) && o00O0O0_2.OooOoO(
-                    sensorEntity.aroute, myTools[i].aroute, true
+            if (sensorEntity.name.equals(myTools[i].name, true) && sensorEntity.aroute.equals(
+                    myTools[i].aroute, true
                 )
             ) {
                 flag = myTools[i]
@@ -301,8 +300,8 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
         // A null result never triggers the check. The package name must have at least 9
         // characters, or substring throws.
         if (verifyMd5Code != null) {
-            if (!o00O0O0_2.Oooo0oO(verifyMd5Code, DeviceUtils.getAppPackageName(this)
-                    .substring(0, 9), false, 2, null)
+            if (!verifyMd5Code.startsWith(DeviceUtils.getAppPackageName(this)
+                    .substring(0, 9))
             ) {
                 i = 1
             }
@@ -318,7 +317,7 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
     }
 
     override fun getResources(): Resources {
-        if (ThreadUtils.OooO0o0()) {
+        if (ThreadUtils.isMainThread()) {
             val resources = super.getResources()
 
             AutoSizeCompat.autoConvertDensityOfGlobal(resources)
@@ -357,9 +356,9 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
         // appears on first typed use.
         binding = bindingView as VBD
         binding.lifecycleOwner = this
-        OooO_2.OooO0oo(this, 0)
-        OooO_2.OooOO0(this, false)
-        OooO_2.OooO0o(
+        BarUtils.setStatusBarColor(this, 0)
+        BarUtils.setStatusBarLightMode(this, false)
+        BarUtils.setNavBarColor(
             this, ResourcesCompat.getColor(
                 getResources(), R.color.transparent, null
             )

@@ -14,7 +14,7 @@ import com.caldatra.base.BaseVBActivity
 import com.caldatra.spirit.databinding.ActivityBase64Binding
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
-import o00o00o0.OooOOO0_2
+import com.tapadoo.alerter.Alerter
 
 /**
  * Base64
@@ -116,11 +116,11 @@ class Base64Activity :
                     ClipData.newPlainText("clipboard", this)
                 }
             manager.setPrimaryClip(text)
-            OooOOO0_2.OooO0Oo(it.context as Activity)
-                .OooO0oO("复制成功")
-                .OooO0o("已成功将内容复制到剪切板")
-                .OooO0o0(resources.getColor(com.caldatra.spirit.R.color.success))
-                .OooO0oo()
+            Alerter.create(it.context as Activity)
+                .setTitle("复制成功")
+                .setText("已成功将内容复制到剪切板")
+                .setBackgroundColorInt(resources.getColor(com.caldatra.spirit.R.color.success))
+                .show()
         }
     }
 

@@ -1,0 +1,27 @@
+package com.caldatra.base.utils;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+/**
+ * Looks for a hooking framework (Xposed, Substrate) installed on the device or loaded into the
+ * process.
+ */
+public class HookUtil {
+
+    public static boolean isHook(Context context) {
+        for (ApplicationInfo info : context.getPackageManager().getInstalledApplications(0)) {
+            if ("de.robv.android.xposed.installer".equals(info.packageName)
+                    || "com.saurik.substrate".equals(info.packageName)) {
+                return true;
+            }
+        }
+        for (StackTraceElement element : new Throwable().getStackTrace()) {
+            if (element.getClassName().startsWith("de.robv.android.xposed")
+                    || element.getClassName().startsWith("com.saurik.substrate")) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package com.caldatra.base.widget.utils;
+
+import android.util.Log;
+
+public class LogUtils {
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

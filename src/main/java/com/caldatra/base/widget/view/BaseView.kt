@@ -1,0 +1,7 @@
+package com.caldatra.base.widget.view
+
+import android.content.Context
+
+interface BaseView {
+    fun showLoadingDialog(context: Context)
+}
