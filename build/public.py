@@ -17,20 +17,28 @@ for path in ('spirit/R.java', 'base/R.java', 'calendar/R.java'):
             numbers[(kind, m.group(1))] = int(m.group(2))
 
 res = os.path.join(root, 'src/main/res')
-shipped = set()
+shipped, declared = set(), set()
 for path in glob.glob(res + '/*/*'):
+    if path.endswith('values/public.xml'):
+        continue
     folder, name = os.path.basename(os.path.dirname(path)).split('-')[0], os.path.basename(path)
     if folder == 'values':
         text = open(path, encoding='utf-8').read()
         for kind, name in re.findall(r'<(string|color|style|dimen|array|string-array)\s+name="([\w.]+)"', text):
             shipped.add(('array' if kind == 'string-array' else kind, name))
-        shipped.update(('id', n) for n in re.findall(r'<item\s+type="id"\s+name="(\w+)"', text))
+        declared.update(re.findall(r'<item\s+type="id"\s+name="(\w+)"', text))
     else:
         shipped.add((folder, name.split('.')[0]))
         if folder == 'layout':
             shipped.update(('id', n) for n in re.findall(r'"@\+id/(\w+)"', open(path, encoding='utf-8').read()))
 
+shipped.update(('id', n) for n in declared)
 lines = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
+# aapt checks these pins before it reads the layouts, so the ids that only layouts create are
+# declared here too.
+for kind, name in sorted(shipped):
+    if kind == 'id' and name not in declared and (kind, name) in numbers:
+        lines.append(f'    <item type="id" name="{name}"/>')
 for kind, name in sorted(shipped):
     number = numbers.get((kind, name.replace('.', '_')))
     if number:

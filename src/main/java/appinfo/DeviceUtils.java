@@ -9,6 +9,18 @@ import java.security.MessageDigest;
 
 public class DeviceUtils {
 
+    /** An id for this installation, made once and kept in SharedPreferences. */
+    public static String getClientId(Context context) {
+        android.content.SharedPreferences preferences =
+                context.getSharedPreferences("client", Context.MODE_PRIVATE);
+        String id = preferences.getString("id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            preferences.edit().putString("id", id).apply();
+        }
+        return id;
+    }
+
     public static String getAppPackageName(Context context) {
         return context.getPackageName();
     }

@@ -4,5 +4,5 @@ import com.caldatra.base.model.AdvertiseEntity
 
 interface AdvertiseCallback
 {
-    fun onAdvertises(advertises: List<AdvertiseEntity>)
+    fun onAdvertiseLoaded(list: List<AdvertiseEntity>?)
 }

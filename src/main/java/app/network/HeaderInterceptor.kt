@@ -1,7 +1,7 @@
 package app.network
 
 import com.caldatra.base.LeanCloudApp
-import o0OOO0o.AppInfoUtils
+import appinfo.DeviceUtils
 import java.io.IOException
 import java.util.Random
 import okhttp3.Interceptor
@@ -14,7 +14,7 @@ class HeaderInterceptor: Interceptor
     override fun intercept(chain: Interceptor.Chain): Response
     {
         val nonce: String = (10000 + Random().nextInt(89999)).toString()
-        val uuid: String = AppInfoUtils.getClientId(LeanCloudApp.getContext())
+        val uuid: String = DeviceUtils.getClientId(LeanCloudApp.getContext())
         val timestamp: String = System.currentTimeMillis().toString()
         val token: String = "anonymous_token"
         val requestBuilder: Request.Builder = chain.request().newBuilder()

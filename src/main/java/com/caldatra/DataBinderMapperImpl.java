@@ -8,6 +8,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.caldatra.databinding.ActivityMainBindingImpl;
+import com.caldatra.databinding.FragmentFifthIndexBindingImpl;
+import com.caldatra.databinding.FragmentFourthIndexBindingImpl;
+import com.caldatra.databinding.FragmentHomePageBindingImpl;
+import com.caldatra.databinding.FragmentIndexGameListItemLayoutBindingImpl;
+import com.caldatra.databinding.FragmentIndexGameListLayoutBindingImpl;
+import com.caldatra.databinding.FragmentIndexLayoutBindingImpl;
+import com.caldatra.databinding.FragmentIndexListLayoutBindingImpl;
+import com.caldatra.databinding.FragmentIndexWebListLayoutBindingImpl;
+import com.caldatra.databinding.FragmentMainGameListLayoutBindingImpl;
+import com.caldatra.databinding.FragmentSixFragmentBindingImpl;
 import com.caldatra.magic.R;
 
 import java.util.ArrayList;
@@ -24,6 +35,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdMap = new SparseIntArray(25);
 
   static {
+    layoutIdMap.put(R.layout.activity_main, 2);
+    layoutIdMap.put(R.layout.fragment_fifth_index, 6);
+    layoutIdMap.put(R.layout.fragment_fourth_index, 7);
+    layoutIdMap.put(R.layout.fragment_home_page, 9);
+    layoutIdMap.put(R.layout.fragment_index_game_list_item_layout, 11);
+    layoutIdMap.put(R.layout.fragment_index_game_list_layout, 12);
+    layoutIdMap.put(R.layout.fragment_index_layout, 13);
+    layoutIdMap.put(R.layout.fragment_index_list_layout, 15);
+    layoutIdMap.put(R.layout.fragment_index_web_list_layout, 17);
+    layoutIdMap.put(R.layout.fragment_main_game_list_layout, 18);
+    layoutIdMap.put(R.layout.fragment_six_fragment, 24);
   }
 
   @Override
@@ -56,6 +78,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  2: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  6: {
+          if ("layout/fragment_fifth_index_0".equals(tag)) {
+            return new FragmentFifthIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fifth_index is invalid. Received: " + tag);
+        }
+        case  7: {
+          if ("layout/fragment_fourth_index_0".equals(tag)) {
+            return new FragmentFourthIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fourth_index is invalid. Received: " + tag);
+        }
+        case  9: {
+          if ("layout/fragment_home_page_0".equals(tag)) {
+            return new FragmentHomePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
+        }
+        case  11: {
+          if ("layout/fragment_index_game_list_item_layout_0".equals(tag)) {
+            return new FragmentIndexGameListItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_index_game_list_item_layout is invalid. Received: " + tag);
+        }
+        case  12: {
+          if ("layout/fragment_index_game_list_layout_0".equals(tag)) {
+            return new FragmentIndexGameListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_index_game_list_layout is invalid. Received: " + tag);
+        }
+        case  13: {
+          if ("layout/fragment_index_layout_0".equals(tag)) {
+            return new FragmentIndexLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_index_layout is invalid. Received: " + tag);
+        }
+        case  15: {
+          if ("layout/fragment_index_list_layout_0".equals(tag)) {
+            return new FragmentIndexListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_index_list_layout is invalid. Received: " + tag);
+        }
+        case  17: {
+          if ("layout/fragment_index_web_list_layout_0".equals(tag)) {
+            return new FragmentIndexWebListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_index_web_list_layout is invalid. Received: " + tag);
+        }
+        case  18: {
+          if ("layout/fragment_main_game_list_layout_0".equals(tag)) {
+            return new FragmentMainGameListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_game_list_layout is invalid. Received: " + tag);
+        }
+        case  24: {
+          if ("layout/fragment_six_fragment_0".equals(tag)) {
+            return new FragmentSixFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_six_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only for layouts absent from layoutIdMap. Every listed layout either returns
@@ -104,6 +192,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/fragment_fifth_index_0", R.layout.fragment_fifth_index);
+      sKeys.put("layout/fragment_fourth_index_0", R.layout.fragment_fourth_index);
+      sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
+      sKeys.put("layout/fragment_index_game_list_item_layout_0", R.layout.fragment_index_game_list_item_layout);
+      sKeys.put("layout/fragment_index_game_list_layout_0", R.layout.fragment_index_game_list_layout);
+      sKeys.put("layout/fragment_index_layout_0", R.layout.fragment_index_layout);
+      sKeys.put("layout/fragment_index_list_layout_0", R.layout.fragment_index_list_layout);
+      sKeys.put("layout/fragment_index_web_list_layout_0", R.layout.fragment_index_web_list_layout);
+      sKeys.put("layout/fragment_main_game_list_layout_0", R.layout.fragment_main_game_list_layout);
+      sKeys.put("layout/fragment_six_fragment_0", R.layout.fragment_six_fragment);
     }
   }
 

@@ -16,9 +16,14 @@ import org.robolectric.Shadows.shadowOf
 object Screens {
     val app: LeanCloudApp get() = RuntimeEnvironment.getApplication() as LeanCloudApp
 
-    inline fun <reified T : Activity> open(path: String): T {
+    /** Gives the installed package its signature, as every installed package has one. */
+    fun sign() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(Signature("30820122"))
+    }
+
+    inline fun <reified T : Activity> open(path: String): T {
+        sign()
         ARouter.getInstance().build(path).navigation(app)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(T::class.java.name, intent.component!!.className)

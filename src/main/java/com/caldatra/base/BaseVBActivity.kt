@@ -18,6 +18,12 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(@LayoutRes layoutId: Int) :
         initData()
     }
 
+    fun getBinding(): VB = binding
+
+    open fun initToolbar() {
+        initBackButton()
+    }
+
     open fun setupViews() {
         initView()
     }

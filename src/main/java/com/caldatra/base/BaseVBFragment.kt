@@ -39,7 +39,9 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(@LayoutRes val layoutId: Int
     /**
      * Assigned in onCreateView; reading it before then, or from the constructor, throws.
      */
-    lateinit var binding: VB
+    private lateinit var binding: VB
+
+    fun getBinding(): VB = binding
 
     override fun onDestroy() {
         super.onDestroy()
@@ -94,9 +96,10 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(@LayoutRes val layoutId: Int
         }
         // Fixed order: views are set up before listeners are attached and before data is loaded
         // into them.
+        this.initParam()
         this.beforeInitView()
         this.initView()
-        this.initListeners()
+        this.initListener()
         this.initData()
     }
 
@@ -113,7 +116,12 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(@LayoutRes val layoutId: Int
     /**
      * 初始化监听器
      */
-    abstract fun initListeners()
+    abstract fun initListener()
+
+    /**
+     * 读取参数
+     */
+    open fun initParam() {}
 
     /**
      * 初始化数据

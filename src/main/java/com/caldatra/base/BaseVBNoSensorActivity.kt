@@ -46,6 +46,7 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
     AppCompatActivity(), BaseView {
 
     var loadingDialog: LoadingDialog? = null
+    @get:JvmName("getDataBinding")
     lateinit var binding: VBD
     var isFavorite: Boolean = false
 

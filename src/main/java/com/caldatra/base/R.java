@@ -171,6 +171,18 @@ public final class R {
     public static final class id {
         public static final int back_btn = com.caldatra.magic.R.id.back_btn;
         public static final int right_btn = com.caldatra.magic.R.id.right_btn;
+        public static final int image = com.caldatra.magic.R.id.image;
+        public static final int title = com.caldatra.magic.R.id.title;
+        public static final int permissionTv = com.caldatra.magic.R.id.permissionTv;
+        public static final int title_tv = com.caldatra.magic.R.id.title_tv;
+        public static final int content_tv = com.caldatra.magic.R.id.content_tv;
+        public static final int submit = com.caldatra.magic.R.id.submit;
+        public static final int cancel = com.caldatra.magic.R.id.cancel;
+        public static final int pbDownload = com.caldatra.magic.R.id.pbDownload;
+    }
+
+    public static final class style {
+        public static final int ScheduleExitDialog = com.caldatra.magic.R.style.ScheduleExitDialog;
     }
 
     public static final class color {

@@ -334,15 +334,15 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             binding.drawerContent.banner.setData(list, null)
             // Both switches are on only when there is more than one advertisement; a single item
             // passes false.
-            binding.drawerContent.banner.OooOo(list.size > 1)
-            binding.drawerContent.banner.OooOoo0(list.size > 1)
+            binding.drawerContent.banner.setAutoPlayAble(list.size > 1)
+            binding.drawerContent.banner.setPointsIsVisible(list.size > 1)
             /**
              * 加载轮播图片
              */
-            binding.drawerContent.banner.OooOo0 { banner, model, view, position ->
+            binding.drawerContent.banner.loadImage { banner, model, view, position ->
                 loadAdvertiseImage(banner = banner, item = model, view = view, position = position)
             }
-            binding.drawerContent.banner.OooOoO { banner, item, view, position ->
+            binding.drawerContent.banner.setOnItemClickListener { banner, item, view, position ->
                 onAdvertiseClick(banner = banner, item = item, view = view, position = position)
             }
             ShareAppUtils.getInstance().advertiseList.clear()
@@ -402,10 +402,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         // This runs after initFragments, so setOnClickListener replaces the onSearchTabClick
         // listener set there; the search button therefore follows onTabActionClick, which opens
         // the scan screen on tabs 0 and 3.
-        binding.mainContent.searchButton.setOnClickListener { view -> onTabActionClick(view) }
+        binding.mainContent.appSearchBtn.setOnClickListener { view -> onTabActionClick(view) }
         // This also replaces the onDrawerClick listener set in initFragments; both handlers open
         // the same drawer, so moving the call order would not change the result.
-        binding.mainContent.menuButton.setOnClickListener { view -> onMenuClick(view) }
+        binding.mainContent.appSettingBtn.setOnClickListener { view -> onMenuClick(view) }
         binding.drawerContent.themeSettingItem.setOnClickListener { view -> onThemeSettingClick(view) }
         binding.drawerContent.noticeItem.setOnClickListener { view -> onNoticeClick(view) }
         binding.drawerContent.permissionItem.setOnClickListener { view -> onPermissionClick(view) }
@@ -417,7 +417,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         binding.drawerContent.appStoreItem.setOnClickListener { view -> onAppStoreClick(view) }
         binding.drawerContent.rateItem.setOnClickListener { view -> onRateClick(view) }
         binding.drawerContent.qqGroupItem.setOnClickListener { view -> onQqGroupClick(view) }
-        binding.mainContent.noteButton.setOnClickListener { view -> onNoteClick(view) }
+        binding.mainContent.appAddBtn.setOnClickListener { view -> onNoteClick(view) }
         // These counts are read only when initViews runs; later changes to the lists do not update
         // the text.
         binding.drawerContent.versionText.text = "当前版本： ${AppVersionUtils.getVersionName(this@MainActivity)}"
@@ -429,13 +429,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
     }
 
     fun resumeViews() {
-        binding.mainContent.menuButton.resume()
-        binding.mainContent.gameListButton.resume()
-        binding.mainContent.wallpaperButton.resume()
-        binding.mainContent.searchButton.resume()
-        binding.mainContent.scanButton.resume()
-        binding.mainContent.titleText.resume()
-        binding.mainContent.subtitleText.resume()
+        binding.mainContent.appSettingBtn.resume()
+        binding.mainContent.appGameBtn.resume()
+        binding.mainContent.appSyncBtn.resume()
+        binding.mainContent.appSearchBtn.resume()
+        binding.mainContent.appScannerBtn.resume()
+        binding.mainContent.tabTitle.resume()
+        binding.mainContent.tabContent.resume()
     }
 
     /**
@@ -503,74 +503,74 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
     fun updateTabViews() {
         when (currentTab) {
             3 -> {
-                binding.mainContent.titleText.text = getString(R.string.app_name)
-                binding.mainContent.iconMain.resume(false)
-                binding.mainContent.textMain.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.iconSecond.resume(false)
-                binding.mainContent.textSecond.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.iconThird.resume(false)
-                binding.mainContent.textThird.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.searchButton.visibility = View.GONE
-                binding.mainContent.scanButton.visibility = View.GONE
-                binding.mainContent.noteButton.visibility = View.VISIBLE
-                binding.mainContent.textMain.visibility = View.GONE
-                binding.mainContent.textSecond.visibility = View.GONE
-                binding.mainContent.textThird.visibility = View.GONE
-                binding.mainContent.textMine.visibility = View.VISIBLE
+                binding.mainContent.tabTitle.text = getString(R.string.app_name)
+                binding.mainContent.radioMainBg.resume(false)
+                binding.mainContent.radioMainLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.radioSecondBg.resume(false)
+                binding.mainContent.radioSecondLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.radioThirdBg.resume(false)
+                binding.mainContent.radioThirdLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.appSearchBtn.visibility = View.GONE
+                binding.mainContent.appScannerBtn.visibility = View.GONE
+                binding.mainContent.appAddBtn.visibility = View.VISIBLE
+                binding.mainContent.radioMainLine.visibility = View.GONE
+                binding.mainContent.radioSecondLine.visibility = View.GONE
+                binding.mainContent.radioThirdLine.visibility = View.GONE
+                binding.mainContent.radioMineLine.visibility = View.VISIBLE
                 // tipText is empty until onTipLoaded runs, so the subtitle stays empty on tabs 1
                 // to 3 until then.
-                binding.mainContent.subtitleText.text = tipText
+                binding.mainContent.tabContent.text = tipText
             }
             2 -> {
-                binding.mainContent.titleText.text = getString(R.string.app_name)
-                binding.mainContent.iconMain.resume(false)
-                binding.mainContent.textMain.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.iconSecond.resume(false)
-                binding.mainContent.textSecond.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.iconMine.resume(false)
-                binding.mainContent.textMine.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.searchButton.visibility = View.VISIBLE
-                binding.mainContent.scanButton.visibility = View.GONE
-                binding.mainContent.noteButton.visibility = View.GONE
-                binding.mainContent.textMain.visibility = View.GONE
-                binding.mainContent.textSecond.visibility = View.GONE
-                binding.mainContent.textThird.visibility = View.VISIBLE
-                binding.mainContent.textMine.visibility = View.GONE
-                binding.mainContent.subtitleText.text = tipText
+                binding.mainContent.tabTitle.text = getString(R.string.app_name)
+                binding.mainContent.radioMainBg.resume(false)
+                binding.mainContent.radioMainLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.radioSecondBg.resume(false)
+                binding.mainContent.radioSecondLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.radioMineBg.resume(false)
+                binding.mainContent.radioMineLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.appSearchBtn.visibility = View.VISIBLE
+                binding.mainContent.appScannerBtn.visibility = View.GONE
+                binding.mainContent.appAddBtn.visibility = View.GONE
+                binding.mainContent.radioMainLine.visibility = View.GONE
+                binding.mainContent.radioSecondLine.visibility = View.GONE
+                binding.mainContent.radioThirdLine.visibility = View.VISIBLE
+                binding.mainContent.radioMineLine.visibility = View.GONE
+                binding.mainContent.tabContent.text = tipText
             }
             1 -> {
-                binding.mainContent.titleText.text = getString(R.string.app_name)
-                binding.mainContent.iconMain.resume(false)
-                binding.mainContent.textMain.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.iconThird.resume(false)
-                binding.mainContent.textThird.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.iconMine.resume(false)
-                binding.mainContent.textMine.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.searchButton.visibility = View.VISIBLE
-                binding.mainContent.scanButton.visibility = View.GONE
-                binding.mainContent.noteButton.visibility = View.GONE
-                binding.mainContent.textMain.visibility = View.GONE
-                binding.mainContent.textSecond.visibility = View.VISIBLE
-                binding.mainContent.textThird.visibility = View.GONE
-                binding.mainContent.textMine.visibility = View.GONE
-                binding.mainContent.subtitleText.text = tipText
+                binding.mainContent.tabTitle.text = getString(R.string.app_name)
+                binding.mainContent.radioMainBg.resume(false)
+                binding.mainContent.radioMainLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.radioThirdBg.resume(false)
+                binding.mainContent.radioThirdLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.radioMineBg.resume(false)
+                binding.mainContent.radioMineLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.appSearchBtn.visibility = View.VISIBLE
+                binding.mainContent.appScannerBtn.visibility = View.GONE
+                binding.mainContent.appAddBtn.visibility = View.GONE
+                binding.mainContent.radioMainLine.visibility = View.GONE
+                binding.mainContent.radioSecondLine.visibility = View.VISIBLE
+                binding.mainContent.radioThirdLine.visibility = View.GONE
+                binding.mainContent.radioMineLine.visibility = View.GONE
+                binding.mainContent.tabContent.text = tipText
             }
             0 -> {
-                binding.mainContent.titleText.text = getString(R.string.app_name)
-                binding.mainContent.iconSecond.resume(false)
-                binding.mainContent.textSecond.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.iconThird.resume(false)
-                binding.mainContent.textThird.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.iconMine.resume(false)
-                binding.mainContent.textMine.setTextColor(resources.getColor(R.color.svg_black))
-                binding.mainContent.searchButton.visibility = View.GONE
-                binding.mainContent.scanButton.visibility = View.VISIBLE
-                binding.mainContent.noteButton.visibility = View.GONE
-                binding.mainContent.textMain.visibility = View.VISIBLE
-                binding.mainContent.textSecond.visibility = View.GONE
-                binding.mainContent.textThird.visibility = View.GONE
-                binding.mainContent.textMine.visibility = View.GONE
-                binding.mainContent.subtitleText.text = "游戏工具箱 无需网络 欢迎体验"
+                binding.mainContent.tabTitle.text = getString(R.string.app_name)
+                binding.mainContent.radioSecondBg.resume(false)
+                binding.mainContent.radioSecondLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.radioThirdBg.resume(false)
+                binding.mainContent.radioThirdLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.radioMineBg.resume(false)
+                binding.mainContent.radioMineLine.setTextColor(resources.getColor(R.color.svg_black))
+                binding.mainContent.appSearchBtn.visibility = View.GONE
+                binding.mainContent.appScannerBtn.visibility = View.VISIBLE
+                binding.mainContent.appAddBtn.visibility = View.GONE
+                binding.mainContent.radioMainLine.visibility = View.VISIBLE
+                binding.mainContent.radioSecondLine.visibility = View.GONE
+                binding.mainContent.radioThirdLine.visibility = View.GONE
+                binding.mainContent.radioMineLine.visibility = View.GONE
+                binding.mainContent.tabContent.text = "游戏工具箱 无需网络 欢迎体验"
             }
         }
     }
@@ -675,10 +675,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         // ViewPager keeps one page on each side of the current one; with four pages, the page two
         // steps away is not kept alive.
         binding.mainContent.viewPager.offscreenPageLimit = 1
-        binding.mainContent.radioMain.setOnClickListener(this)
-        binding.mainContent.radioSecond.setOnClickListener(this)
-        binding.mainContent.radioThird.setOnClickListener(this)
-        binding.mainContent.radioMine.setOnClickListener(this)
+        binding.mainContent.radioMainGroup.setOnClickListener(this)
+        binding.mainContent.radioSecondGroup.setOnClickListener(this)
+        binding.mainContent.radioThirdGroup.setOnClickListener(this)
+        binding.mainContent.radioMineGroup.setOnClickListener(this)
         binding.mainContent.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(i: Int, v: Float, i2: Int) {}
             override fun onPageScrollStateChanged(i: Int) {}
@@ -688,34 +688,34 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
                     // leave the tab bar in the same state.
                     0 -> {
                         binding.mainContent.viewPager.setCurrentItem(0, false)
-                        binding.mainContent.iconMain.resume(true)
-                        binding.mainContent.textMain.setTextColor(resources.getColor(R.color.svg_blue))
-                        binding.mainContent.textMain.visibility = View.VISIBLE
+                        binding.mainContent.radioMainBg.resume(true)
+                        binding.mainContent.radioMainLine.setTextColor(resources.getColor(R.color.svg_blue))
+                        binding.mainContent.radioMainLine.visibility = View.VISIBLE
                         currentTab = 0
                         updateTabViews()
                     }
                     1 -> {
                         binding.mainContent.viewPager.setCurrentItem(1, false)
                         currentTab = 1
-                        binding.mainContent.iconSecond.resume(true)
-                        binding.mainContent.textSecond.setTextColor(resources.getColor(R.color.svg_blue))
-                        binding.mainContent.textSecond.visibility = View.VISIBLE
+                        binding.mainContent.radioSecondBg.resume(true)
+                        binding.mainContent.radioSecondLine.setTextColor(resources.getColor(R.color.svg_blue))
+                        binding.mainContent.radioSecondLine.visibility = View.VISIBLE
                         updateTabViews()
                     }
                     2 -> {
                         binding.mainContent.viewPager.setCurrentItem(2, false)
                         currentTab = 2
-                        binding.mainContent.textThird.visibility = View.VISIBLE
-                        binding.mainContent.iconThird.resume(true)
-                        binding.mainContent.textThird.setTextColor(resources.getColor(R.color.svg_blue))
+                        binding.mainContent.radioThirdLine.visibility = View.VISIBLE
+                        binding.mainContent.radioThirdBg.resume(true)
+                        binding.mainContent.radioThirdLine.setTextColor(resources.getColor(R.color.svg_blue))
                         updateTabViews()
                     }
                     3 -> {
                         binding.mainContent.viewPager.setCurrentItem(3, false)
                         currentTab = 3
-                        binding.mainContent.textMine.visibility = View.VISIBLE
-                        binding.mainContent.iconMine.resume(true)
-                        binding.mainContent.textMine.setTextColor(resources.getColor(R.color.svg_blue))
+                        binding.mainContent.radioMineLine.visibility = View.VISIBLE
+                        binding.mainContent.radioMineBg.resume(true)
+                        binding.mainContent.radioMineLine.setTextColor(resources.getColor(R.color.svg_blue))
                         updateTabViews()
                     }
                 }
@@ -723,11 +723,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         })
         // The menu and search listeners set here are overwritten when initView later calls
         // initViews; only the wallpaper, game list and scan listeners stay in effect.
-        binding.mainContent.menuButton.setOnClickListener { view -> onDrawerClick(view) }
-        binding.mainContent.searchButton.setOnClickListener { view -> onSearchTabClick(view) }
-        binding.mainContent.wallpaperButton.setOnClickListener { view -> onThemeClick(view) }
-        binding.mainContent.gameListButton.setOnClickListener { view -> onGameListClick(view) }
-        binding.mainContent.scanButton.setOnClickListener { view -> onScanClick(view) }
+        binding.mainContent.appSettingBtn.setOnClickListener { view -> onDrawerClick(view) }
+        binding.mainContent.appSearchBtn.setOnClickListener { view -> onSearchTabClick(view) }
+        binding.mainContent.appSyncBtn.setOnClickListener { view -> onThemeClick(view) }
+        binding.mainContent.appGameBtn.setOnClickListener { view -> onGameListClick(view) }
+        binding.mainContent.appScannerBtn.setOnClickListener { view -> onScanClick(view) }
     }
 
     override fun initView() {
@@ -743,9 +743,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             // 检查更新
             checkAdsAndApps()
             currentTab = 0
-            binding.mainContent.iconMain.resume(true)
-            binding.mainContent.textMain.setTextColor(resources.getColor(R.color.svg_blue))
-            binding.mainContent.textMain.visibility = View.VISIBLE
+            binding.mainContent.radioMainBg.resume(true)
+            binding.mainContent.radioMainLine.setTextColor(resources.getColor(R.color.svg_blue))
+            binding.mainContent.radioMainLine.visibility = View.VISIBLE
             if (AgreeAppUtils.getInstance().getAgree() == 0) {
                 agreementDialog = ApreementDialogue(this)
                 agreementDialog?.setOnBtnClickListener(this)
@@ -753,9 +753,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             }
         } else {
             currentTab = 0
-            binding.mainContent.iconMain.resume(true)
-            binding.mainContent.textMain.setTextColor(resources.getColor(R.color.svg_blue))
-            binding.mainContent.textThird.visibility = View.VISIBLE
+            binding.mainContent.radioMainBg.resume(true)
+            binding.mainContent.radioMainLine.setTextColor(resources.getColor(R.color.svg_blue))
+            binding.mainContent.radioThirdLine.visibility = View.VISIBLE
         }
         binding.mainContent.viewPager.setCurrentItem(currentTab)
 
@@ -813,9 +813,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             val dialog = PgyerUpdateDialog(
                 this,
                 model.buildVersion,
-                model.downloadUrl,
                 model.updateDescription,
-                model.buildName
+                model.downloadUrl,
+                model.needForceUpdate
             )
             dialog.setCommonDialogListener(object : OnCommonDialogListener {
                 override fun selectSure() {}
@@ -837,34 +837,34 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         when (v.id) {
             R.id.radio_main -> {
                 binding.mainContent.viewPager.setCurrentItem(0, false)
-                binding.mainContent.iconMain.resume(true)
-                binding.mainContent.textMain.setTextColor(resources.getColor(R.color.svg_blue))
-                binding.mainContent.textMain.visibility = View.VISIBLE
+                binding.mainContent.radioMainBg.resume(true)
+                binding.mainContent.radioMainLine.setTextColor(resources.getColor(R.color.svg_blue))
+                binding.mainContent.radioMainLine.visibility = View.VISIBLE
                 currentTab = 0
                 updateTabViews()
             }
             R.id.radio_mine -> {
                 binding.mainContent.viewPager.setCurrentItem(3, false)
                 currentTab = 3
-                binding.mainContent.textMine.visibility = View.VISIBLE
-                binding.mainContent.iconMine.resume(true)
-                binding.mainContent.textMine.setTextColor(resources.getColor(R.color.svg_blue))
+                binding.mainContent.radioMineLine.visibility = View.VISIBLE
+                binding.mainContent.radioMineBg.resume(true)
+                binding.mainContent.radioMineLine.setTextColor(resources.getColor(R.color.svg_blue))
                 updateTabViews()
             }
             R.id.radio_second -> {
                 binding.mainContent.viewPager.setCurrentItem(1, false)
                 currentTab = 1
-                binding.mainContent.iconSecond.resume(true)
-                binding.mainContent.textSecond.setTextColor(resources.getColor(R.color.svg_blue))
-                binding.mainContent.textSecond.visibility = View.VISIBLE
+                binding.mainContent.radioSecondBg.resume(true)
+                binding.mainContent.radioSecondLine.setTextColor(resources.getColor(R.color.svg_blue))
+                binding.mainContent.radioSecondLine.visibility = View.VISIBLE
                 updateTabViews()
             }
             R.id.radio_third -> {
                 binding.mainContent.viewPager.setCurrentItem(2, false)
                 currentTab = 2
-                binding.mainContent.textThird.visibility = View.VISIBLE
-                binding.mainContent.iconThird.resume(true)
-                binding.mainContent.textThird.setTextColor(resources.getColor(R.color.svg_blue))
+                binding.mainContent.radioThirdLine.visibility = View.VISIBLE
+                binding.mainContent.radioThirdBg.resume(true)
+                binding.mainContent.radioThirdLine.setTextColor(resources.getColor(R.color.svg_blue))
                 updateTabViews()
             }
             else -> {
@@ -892,7 +892,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
     fun onEvent(event: MainBlackEvent) {
         // Any other state leaves the mask unchanged.
         if (event.state == 1) {
-            binding.mainContent.maskView.visibility = View.VISIBLE
+            binding.mainContent.blackGround.visibility = View.VISIBLE
         }
     }
 
@@ -916,7 +916,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         super.onResume()
         // Hides the mask that MainBlackEvent state 1 shows; it stays hidden until that event
         // arrives again.
-        binding.mainContent.maskView.visibility = View.GONE
+        binding.mainContent.blackGround.visibility = View.GONE
         updateTabViews()
         resumeViews()
         // arrayList1 being empty is the only signal used to refill the lists through

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caldatra.spirit.databinding.ActivityBase64BindingImpl;
+import com.caldatra.spirit.databinding.ActivityPermissionListLayoutBindingImpl;
+import com.caldatra.spirit.databinding.FragmentIndexListItemLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,12 +41,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * This is the first id of group 1, since (51 - 1) / 50 = 1. Its case must stay in
    * getDataBinderGroup1.
    */
+  private static final int LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT = 66;
+
   /**
    * This is the last id of group 1, since (100 - 1) / 50 = 1.
    */
   /**
    * This is the first id of group 2, since (101 - 1) / 50 = 2.
    */
+  private static final int LAYOUT_FRAGMENTINDEXLISTITEMLAYOUT = 127;
+
   /**
    * This is the highest id. Group 2 holds ids 101 to 140, forty layouts, so ten more could be
    * added there before a fourth group and a fourth case in getDataBinder would be needed.
@@ -61,6 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The static block runs when the class is initialised, before any method of the class can read
     // the array, so every lookup sees the full table.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_base64, LAYOUT_ACTIVITYBASE64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_permission_list_layout, LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.fragment_index_list_item_layout, LAYOUT_FRAGMENTINDEXLISTITEMLAYOUT);
     // The put calls end here with 140 entries, matching the capacity given in the constructor
     // above.
   }
@@ -139,6 +147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinderGroup1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // This is the first case of group 1, local id 51.
+      case  LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT: {
+        if ("layout/activity_permission_list_layout_0".equals(tag)) {
+          return new ActivityPermissionListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_permission_list_layout is invalid. Received: " + tag);
+      }
       // Two layouts have similar names, activity_qr_code_with_logo and activity_qrcode_layout.
       // Each tag string is matched in full, so one layout's tag never matches the other's case.
       // The tag "layout/activity_scan_nb_main_layout_0" is a prefix of neither the next tag nor
@@ -162,6 +176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // same way, as "layout/" plus the layout name plus "_0".
       // The case name and the tag spell the layout name the same way as the resource it maps to,
       // and the spellings must stay identical in all three tables for the lookup to succeed.
+      case  LAYOUT_FRAGMENTINDEXLISTITEMLAYOUT: {
+        if ("layout/fragment_index_list_item_layout_0".equals(tag)) {
+          return new FragmentIndexListItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_index_list_item_layout is invalid. Received: " + tag);
+      }
       // This is the last case, local id 140, the highest value in INTERNAL_LAYOUT_ID_LOOKUP.
     }
     // Reached only for ids outside 101 to 140.
@@ -283,6 +303,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // compare the view tag against. If a key and its case literal differ, getLayoutId can return
       // an id whose binding getDataBinder then rejects with IllegalArgumentException.
       sKeys.put("layout/activity_base64_0", com.caldatra.spirit.R.layout.activity_base64);
+      sKeys.put("layout/activity_permission_list_layout_0", com.caldatra.spirit.R.layout.activity_permission_list_layout);
+      sKeys.put("layout/fragment_index_list_item_layout_0", com.caldatra.spirit.R.layout.fragment_index_list_item_layout);
       // The 140 entries end here. The count equals the number of local constants, the entries in
       // INTERNAL_LAYOUT_ID_LOOKUP, and the cases across the three group methods.
     }

@@ -25,6 +25,14 @@ public class SensorUtils {
     private final ArrayList<SensorEntity> gameList2 = new ArrayList<>();
     private final ArrayList<SensorEntity> gameList5 = new ArrayList<>();
     private final ArrayList<SensorEntity> gameList6 = new ArrayList<>();
+    private final ArrayList<SensorEntity> webList1 = new ArrayList<>();
+    private final ArrayList<SensorEntity> webList2 = new ArrayList<>();
+    private final ArrayList<SensorEntity> webList3 = new ArrayList<>();
+    private final ArrayList<SensorEntity> webList4 = new ArrayList<>();
+    private final ArrayList<SensorEntity> webList5 = new ArrayList<>();
+    private final ArrayList<SensorEntity> webList6 = new ArrayList<>();
+    private final ArrayList<SensorEntity> webList7 = new ArrayList<>();
+    private final ArrayList<SensorEntity> webList8 = new ArrayList<>();
     private SensorEntity sensorEntity;
 
     public static SensorUtils getInstance() {
@@ -81,6 +89,38 @@ public class SensorUtils {
 
     public ArrayList<SensorEntity> getGameList6() {
         return gameList6;
+    }
+
+    public ArrayList<SensorEntity> getWebList1() {
+        return webList1;
+    }
+
+    public ArrayList<SensorEntity> getWebList2() {
+        return webList2;
+    }
+
+    public ArrayList<SensorEntity> getWebList3() {
+        return webList3;
+    }
+
+    public ArrayList<SensorEntity> getWebList4() {
+        return webList4;
+    }
+
+    public ArrayList<SensorEntity> getWebList5() {
+        return webList5;
+    }
+
+    public ArrayList<SensorEntity> getWebList6() {
+        return webList6;
+    }
+
+    public ArrayList<SensorEntity> getWebList7() {
+        return webList7;
+    }
+
+    public ArrayList<SensorEntity> getWebList8() {
+        return webList8;
     }
 
     public SensorEntity getSensorEntity() {

@@ -41,7 +41,7 @@ class PermissionListActivity : BaseVBActivity<ActivityPermissionListLayoutBindin
                 filteredSensors.add(sensor)
             }
         }
-        adapter?.Oooooo0(filteredSensors)
+        adapter?.setNewInstance(filteredSensors)
     }
 
     private fun loadSensors() {
@@ -59,7 +59,7 @@ class PermissionListActivity : BaseVBActivity<ActivityPermissionListLayoutBindin
                 filterSensors(searchQuery)
             } else {
                 filteredSensors.clear()
-                adapter?.Oooooo0(allSensors)
+                adapter?.setNewInstance(allSensors)
             }
         }
 
@@ -68,7 +68,7 @@ class PermissionListActivity : BaseVBActivity<ActivityPermissionListLayoutBindin
         getBinding().searchEdit.setLengthCallBack { i: Int, content: String ->
             if (TextUtil.isEmpty(content)) {
                 filteredSensors.clear()
-                adapter?.Oooooo0(allSensors)
+                adapter?.setNewInstance(allSensors)
             } else {
                 filterSensors(content)
             }
@@ -90,7 +90,7 @@ class PermissionListActivity : BaseVBActivity<ActivityPermissionListLayoutBindin
 
     private fun initRecyclerView() {
         // allSensors is already filled, because initView calls loadSensors before this.
-        adapter?.Ooooo00(allSensors)
+        adapter?.setList(allSensors)
         getBinding().recyclerView.adapter = adapter
     }
 

@@ -10,7 +10,7 @@ import com.caldatra.base.utils.sp.ShareThemeUtils
  * An icon drawn in the theme's icon colour (svg_<colour>); an unselected icon is grey. The icon is
  * chosen by its resource name, which getColorDrawable gives back.
  */
-class ColorImageView @JvmOverloads constructor(
+open class ColorImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : AppCompatImageView(context, attrs) {
 

@@ -22,8 +22,8 @@ import com.caldatra.base.utils.ToastUitls;
 import com.caldatra.base.utils.crop.FileUtils;
 import com.caldatra.base.widget.listener.OnCommonDialogListener;
 import com.caldatra.base.widget.utils.LogUtils;
-import com.blankj.utilcode.util.OooO00o_2;
-import com.blankj.utilcode.util.OooOOO0_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ThrowableUtils;
 
 import java.io.File;
 
@@ -111,8 +111,8 @@ public class PgyerUpdateDialog extends Dialog {
                     install(new File(filePath),getContext());
                 }
             } catch (Exception e) {
-                OooO00o_2.OooO0o0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pgyer.com/assistantbox")));
-                LogUtils.d(TAG,"Instanll completed " + OooOOO0_2.OooO0o0(e));
+                ActivityUtils.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pgyer.com/assistantbox")));
+                LogUtils.d(TAG,"Instanll completed " + ThrowableUtils.getFullStackTrace(e));
             }finally {
                 if (PgyerUpdateDialog.this.isShowing()){
                     PgyerUpdateDialog.this.dismiss();
@@ -128,7 +128,7 @@ public class PgyerUpdateDialog extends Dialog {
         @Override
         public void error(DownloadTask task, Throwable e) {
             ToastUitls.showShortToast(context,"下载失败");
-            OooO00o_2.OooO0o0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pgyer.com/assistantbox")));
+            ActivityUtils.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pgyer.com/assistantbox")));
             if (PgyerUpdateDialog.this.isShowing()){
                 PgyerUpdateDialog.this.dismiss();
             }

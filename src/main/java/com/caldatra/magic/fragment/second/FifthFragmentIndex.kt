@@ -15,12 +15,12 @@ class FifthFragmentIndex : BaseVBFragment<FragmentFifthIndexBinding>(R.layout.fr
 
     /**
      * Shows the list from getArrayList4 in a four-column grid. The adapter gets its data through
-     * Oooooo before it is attached to the RecyclerView.
+     * setList before it is attached to the RecyclerView.
      */
     override fun initView() {
         sensorEntities = SensorUtils.getInstance().getArrayList4()
         adapter = SensorCircleListViewAdapter()
-        adapter.Oooooo(sensorEntities)
+        adapter.setList(sensorEntities)
         val manager: GridLayoutManager = GridLayoutManager(context, 4)
         getBinding().recyclerView.layoutManager = manager
         getBinding().recyclerView.setAdapter(adapter)

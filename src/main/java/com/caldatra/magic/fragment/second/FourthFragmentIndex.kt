@@ -23,7 +23,7 @@ class FourthFragmentIndex : BaseVBFragment<FragmentFourthIndexBinding>(R.layout.
         adapter = SensorCircleListViewAdapter()
         // The list is handed over before the adapter is set on the RecyclerView, so the first
         // layout already has data.
-        adapter.Oooooo(sensorEntities)
+        adapter.setList(sensorEntities)
         val manager: GridLayoutManager  = GridLayoutManager(context, 4)
         getBinding().recyclerView.layoutManager = manager
         getBinding().recyclerView.setAdapter(adapter)

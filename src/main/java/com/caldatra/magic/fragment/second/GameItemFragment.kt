@@ -30,13 +30,13 @@ class GameItemFragment : BaseVBFragment<FragmentIndexGameListItemLayoutBinding>(
         // Only typeId 0 to 3 pick a list, and not in name order: 1 uses gameList2 and 2 uses
         // gameList1. Any other value hands the adapter no list.
         if (typeId == 0) {
-            adapter.Oooooo(SensorUtils.getInstance().gameList5)
+            adapter.setList(SensorUtils.getInstance().gameList5)
         } else if (typeId == 1) {
-            adapter.Oooooo(SensorUtils.getInstance().gameList2)
+            adapter.setList(SensorUtils.getInstance().gameList2)
         } else if (typeId == 2) {
-            adapter.Oooooo(SensorUtils.getInstance().gameList1)
+            adapter.setList(SensorUtils.getInstance().gameList1)
         } else if (typeId == 3) {
-            adapter.Oooooo(SensorUtils.getInstance().gameList6)
+            adapter.setList(SensorUtils.getInstance().gameList6)
         }
         getBinding().recyclerView.layoutManager = manager
         getBinding().recyclerView.adapter = adapter

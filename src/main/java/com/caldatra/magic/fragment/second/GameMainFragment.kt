@@ -32,7 +32,7 @@ class GameMainFragment : BaseVBFragment<FragmentMainGameListLayoutBinding>(R.lay
         // The grid shows the gameList5 entries followed by the gameList2 entries.
         val arrList = SensorUtils.getInstance().gameList5
         arrList.addAll(SensorUtils.getInstance().gameList2)
-        adapter?.Oooooo(arrList)
+        adapter?.setList(arrList)
         getBinding().recyclerView.layoutManager = manager
         getBinding().recyclerView.adapter = adapter
     }

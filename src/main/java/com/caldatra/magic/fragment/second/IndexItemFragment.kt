@@ -30,21 +30,21 @@ class IndexItemFragment : BaseVBFragment<FragmentIndexListItemLayoutBinding>(R.l
         // 5 featured, 6 encyclopedia, 7 other. Tab 0 uses arrayList2 and tab 2 uses arrayList1.
         // Values outside 0 to 7 give the adapter no list.
         if (typeId == 0) {
-            adapter.Oooooo(SensorUtils.getInstance().arrayList2)
+            adapter.setList(SensorUtils.getInstance().arrayList2)
         } else if (typeId == 1) {
-            adapter.Oooooo(SensorUtils.getInstance().arrayList3)
+            adapter.setList(SensorUtils.getInstance().arrayList3)
         } else if (typeId == 2) {
-            adapter.Oooooo(SensorUtils.getInstance().arrayList1)
+            adapter.setList(SensorUtils.getInstance().arrayList1)
         } else if (typeId == 3) {
-            adapter.Oooooo(SensorUtils.getInstance().arrayList4)
+            adapter.setList(SensorUtils.getInstance().arrayList4)
         } else if (typeId == 4) {
-            adapter.Oooooo(SensorUtils.getInstance().arrayList5)
+            adapter.setList(SensorUtils.getInstance().arrayList5)
         } else if (typeId == 5) {
-            adapter.Oooooo(SensorUtils.getInstance().arrayList6)
+            adapter.setList(SensorUtils.getInstance().arrayList6)
         } else if (typeId == 6) {
-            adapter.Oooooo(SensorUtils.getInstance().wikiArrayList)
+            adapter.setList(SensorUtils.getInstance().wikiArrayList)
         } else if (typeId == 7) {
-            adapter.Oooooo(SensorUtils.getInstance().otherArrayList)
+            adapter.setList(SensorUtils.getInstance().otherArrayList)
         }
         // The RecyclerView in this layout has the id viewPager.
         getBinding().viewPager.layoutManager = manager

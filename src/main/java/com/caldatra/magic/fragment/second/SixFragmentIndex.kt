@@ -15,12 +15,12 @@ class SixFragmentIndex : BaseVBFragment<FragmentSixFragmentBinding>(R.layout.fra
 
     /**
      * Shows the list from getArrayList5 in a four-column grid. The adapter gets its data through
-     * Oooooo before it is attached to the RecyclerView.
+     * setList before it is attached to the RecyclerView.
      */
     override fun initView() {
         sensorEntities = SensorUtils.getInstance().getArrayList5()
         adapter = SensorCircleListViewAdapter()
-        adapter.Oooooo(sensorEntities)
+        adapter.setList(sensorEntities)
         val manager: GridLayoutManager = GridLayoutManager(context, 4)
         getBinding().recyclerView.layoutManager = manager
         getBinding().recyclerView.setAdapter(adapter)

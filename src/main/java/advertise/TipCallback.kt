@@ -1,0 +1,5 @@
+package advertise
+
+interface TipCallback {
+    fun onTipLoaded(str: String)
+}

@@ -1,0 +1,6 @@
+package com.caldatra.base.widget.listener
+
+interface OnCommonDialogListener {
+    fun selectSure()
+    fun selectCancel()
+}
