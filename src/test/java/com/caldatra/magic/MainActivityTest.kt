@@ -1,9 +1,18 @@
 package com.caldatra.magic
 
-import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.caldatra.Screens
+import com.caldatra.base.utils.SensorUtils
+import com.caldatra.magic.fragment.second.IndexFragmentIndex
+import com.caldatra.magic.fragment.second.IndexItemFragment
+import com.caldatra.spirit.develop.Base64Activity
+import com.caldatra.spirit.tools.PermissionListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,16 +25,81 @@ class MainActivityTest {
     private fun start(): MainActivity {
         Screens.sign()
         val launch = Screens.app.packageManager.getLaunchIntentForPackage(Screens.app.packageName)!!
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return controller.get()
+        return main
+    }
+
+    /** Taps the catalogue tile of the named tool in the given category tab. */
+    private fun tapTool(main: MainActivity, category: Int, name: String) {
+        main.binding.mainContent.radioSecondGroup.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val index = main.supportFragmentManager.fragments.filterIsInstance<IndexFragmentIndex>().single()
+        val grid = index.childFragmentManager.fragments.filterIsInstance<IndexItemFragment>()
+            .single { it.typeId == category }.getBinding().viewPager
+        val position = grid.adapter!!.let { adapter ->
+            (0 until adapter.itemCount).first { (adapter as com.caldatra.base.adapter.SensorCircleListViewAdapter).getItem(it).name == name }
+        }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 20000)
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun opensWithItsFourTabs() {
+    fun tabsSwitchPageTitleAndButtons() {
         val main = start()
         val bar = main.binding.mainContent
         assertEquals(4, bar.viewPager.adapter!!.count)
         assertEquals("游戏工具箱 无需网络 欢迎体验", bar.tabContent.text.toString())
+        assertEquals(View.VISIBLE, bar.appScannerBtn.visibility)
+        bar.radioSecondGroup.performClick()
+        assertEquals(1, bar.viewPager.currentItem)
+        assertEquals(View.VISIBLE, bar.appSearchBtn.visibility)
+        assertEquals(View.GONE, bar.appScannerBtn.visibility)
+        assertEquals(View.VISIBLE, bar.radioSecondLine.visibility)
+        assertEquals(View.GONE, bar.radioMainLine.visibility)
+        bar.viewPager.currentItem = 3
+        assertEquals(View.VISIBLE, bar.appAddBtn.visibility)
+        assertEquals(View.GONE, bar.appSearchBtn.visibility)
+        assertEquals(main.getString(R.string.app_name), bar.tabTitle.text.toString())
+    }
+
+    @Test
+    fun catalogueTileOpensItsToolAndAnUnknownRouteOpensNothing() {
+        val main = start()
+        tapTool(main, 3, "Base64加密码")
+        assertEquals(Base64Activity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals("Base64加密码", SensorUtils.getInstance().sensorEntity.name)
+        tapTool(main, 2, "光线传感器")
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun gameTabShowsTheGames() {
+        val main = start()
+        val games = main.supportFragmentManager.fragments[0].view!!.findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = games.adapter as com.caldatra.base.adapter.SensorCircleListViewAdapter
+        assertEquals(SensorUtils.getInstance().gameList5.size, adapter.itemCount)
+        assertTrue(adapter.data.any { it.name == "果糖粉碎" })
+    }
+
+    @Test
+    fun menuOpensTheDrawerWithItsCountsAndPermissionList() {
+        val main = start()
+        main.binding.mainContent.appSettingBtn.performClick()
+        // The drawer slides open frame by frame, as the screen is drawn.
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            main.binding.drawerLayout.computeScroll()
+        }
+        assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
+        val drawer = main.binding.drawerContent
+        assertEquals("当前版本： 1.0.0", drawer.versionText.text.toString())
+        assertTrue(drawer.featureCountText.text.startsWith("当前功能数： "))
+        drawer.permissionItem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(Screens.app).nextStartedActivity
+        assertEquals(PermissionListActivity::class.java.name, intent.component!!.className)
     }
 }
