@@ -16,10 +16,16 @@ import org.robolectric.Shadows.shadowOf
 object Screens {
     val app: LeanCloudApp get() = RuntimeEnvironment.getApplication() as LeanCloudApp
 
-    /** Gives the installed package its signature, as every installed package has one. */
+    /**
+     * Gives the installed package its signature, as every installed package has one, and starts
+     * ARouter on this test's application (ARouter keeps the first one it was started with).
+     */
     fun sign() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(Signature("30820122"))
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
     }
 
     inline fun <reified T : Activity> open(path: String): T {
