@@ -2,6 +2,7 @@ package com.caldatra.base
 
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
+import com.blankj.utilcode.util.BarUtils
 
 /**
  * The screens' base: BaseVBNoSensorActivity's binding, checks and favourites, with the set-up
@@ -20,15 +21,24 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(@LayoutRes layoutId: Int) :
 
     fun getBinding(): VB = binding
 
+    val vb: VB get() = binding
+
+    open fun initStatusBar() {
+        BarUtils.setStatusBarLightMode(this, true)
+    }
+
     open fun initToolbar() {
         initBackButton()
     }
 
     open fun setupViews() {
         initView()
+        initViews()
     }
 
     open fun initView() {}
+
+    open fun initViews() {}
 
     open fun initData() {}
 

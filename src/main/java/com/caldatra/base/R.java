@@ -179,6 +179,7 @@ public final class R {
         public static final int submit = com.caldatra.magic.R.id.submit;
         public static final int cancel = com.caldatra.magic.R.id.cancel;
         public static final int pbDownload = com.caldatra.magic.R.id.pbDownload;
+        public static final int content = com.caldatra.magic.R.id.content;
     }
 
     public static final class style {

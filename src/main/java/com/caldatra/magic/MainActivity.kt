@@ -398,7 +398,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         AdvertiseLoader.requestAdvertise(this@MainActivity, this@MainActivity)
     }
 
-    fun initViews() {
+    fun initMenuViews() {
         // This runs after initFragments, so setOnClickListener replaces the onSearchTabClick
         // listener set there; the search button therefore follows onTabActionClick, which opens
         // the scan screen on tabs 0 and 3.
@@ -418,7 +418,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         binding.drawerContent.rateItem.setOnClickListener { view -> onRateClick(view) }
         binding.drawerContent.qqGroupItem.setOnClickListener { view -> onQqGroupClick(view) }
         binding.mainContent.appAddBtn.setOnClickListener { view -> onNoteClick(view) }
-        // These counts are read only when initViews runs; later changes to the lists do not update
+        // These counts are read only when initMenuViews runs; later changes to the lists do not update
         // the text.
         binding.drawerContent.versionText.text = "当前版本： ${AppVersionUtils.getVersionName(this@MainActivity)}"
         binding.drawerContent.featureCountText.text = "当前功能数： ${getFeatureCount()}"
@@ -722,7 +722,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             }
         })
         // The menu and search listeners set here are overwritten when initView later calls
-        // initViews; only the wallpaper, game list and scan listeners stay in effect.
+        // initMenuViews; only the wallpaper, game list and scan listeners stay in effect.
         binding.mainContent.appSettingBtn.setOnClickListener { view -> onDrawerClick(view) }
         binding.mainContent.appSearchBtn.setOnClickListener { view -> onSearchTabClick(view) }
         binding.mainContent.appSyncBtn.setOnClickListener { view -> onThemeClick(view) }
@@ -764,7 +764,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         if (!EventBus.getDefault().isRegistered(this@MainActivity)) {
             EventBus.getDefault().register(this@MainActivity)
         }
-        initViews()
+        initMenuViews()
         // 渠道信息为空时从 Manifest 读取
         if (SharePojieUtils.getInstance().channel.isEmpty()) {
             SharePojieUtils.getInstance().channel =

@@ -9,8 +9,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caldatra.spirit.databinding.ActivityBase64BindingImpl;
+import com.caldatra.spirit.databinding.ActivityCaculateRatesBindingImpl;
+import com.caldatra.spirit.databinding.ActivityGithubAddressMainBindingImpl;
+import com.caldatra.spirit.databinding.ActivityIdCardCheckBindingImpl;
+import com.caldatra.spirit.databinding.ActivityMorseCodeBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPermissionListLayoutBindingImpl;
+import com.caldatra.spirit.databinding.ActivityRc4BindingImpl;
+import com.caldatra.spirit.databinding.ActivityUtf8BindingImpl;
 import com.caldatra.spirit.databinding.FragmentIndexListItemLayoutBindingImpl;
+import com.caldatra.spirit.databinding.TranscodingActivityMainBindingImpl;
+import com.caldatra.spirit.databinding.TranscodingFragmentBase64BindingImpl;
+import com.caldatra.spirit.databinding.TranscodingFragmentMd5BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +42,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYBASE64 = 5;
 
+  private static final int LAYOUT_ACTIVITYCACULATERATES = 9;
+
+  private static final int LAYOUT_ACTIVITYGITHUBADDRESSMAIN = 37;
+
+  private static final int LAYOUT_ACTIVITYIDCARDCHECK = 45;
+
   /**
    * This is the last id of group 0, since (50 - 1) / 50 = 0. Its case must stay in
    * getDataBinderGroup0.
@@ -41,7 +56,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * This is the first id of group 1, since (51 - 1) / 50 = 1. Its case must stay in
    * getDataBinderGroup1.
    */
+  private static final int LAYOUT_ACTIVITYMORSECODE = 63;
+
   private static final int LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT = 66;
+
+  private static final int LAYOUT_ACTIVITYRC4 = 86;
 
   /**
    * This is the last id of group 1, since (100 - 1) / 50 = 1.
@@ -49,7 +68,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This is the first id of group 2, since (101 - 1) / 50 = 2.
    */
+  private static final int LAYOUT_ACTIVITYUTF8 = 105;
+
   private static final int LAYOUT_FRAGMENTINDEXLISTITEMLAYOUT = 127;
+
+  private static final int LAYOUT_TRANSCODINGACTIVITYMAIN = 137;
+
+  private static final int LAYOUT_TRANSCODINGFRAGMENTBASE64 = 138;
+
+  private static final int LAYOUT_TRANSCODINGFRAGMENTMD5 = 139;
 
   /**
    * This is the highest id. Group 2 holds ids 101 to 140, forty layouts, so ten more could be
@@ -67,8 +94,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The static block runs when the class is initialised, before any method of the class can read
     // the array, so every lookup sees the full table.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_base64, LAYOUT_ACTIVITYBASE64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_caculate_rates, LAYOUT_ACTIVITYCACULATERATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_github_address_main, LAYOUT_ACTIVITYGITHUBADDRESSMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_id_card_check, LAYOUT_ACTIVITYIDCARDCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_morse_code, LAYOUT_ACTIVITYMORSECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_permission_list_layout, LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_rc4, LAYOUT_ACTIVITYRC4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_utf8, LAYOUT_ACTIVITYUTF8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.fragment_index_list_item_layout, LAYOUT_FRAGMENTINDEXLISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.transcoding_activity_main, LAYOUT_TRANSCODINGACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.transcoding_fragment_base64, LAYOUT_TRANSCODINGFRAGMENTBASE64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.transcoding_fragment_md5, LAYOUT_TRANSCODINGFRAGMENTMD5);
     // The put calls end here with 140 entries, matching the capacity given in the constructor
     // above.
   }
@@ -135,6 +171,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_base64 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCACULATERATES: {
+        if ("layout/activity_caculate_rates_0".equals(tag)) {
+          return new ActivityCaculateRatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_caculate_rates is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGITHUBADDRESSMAIN: {
+        if ("layout/activity_github_address_main_0".equals(tag)) {
+          return new ActivityGithubAddressMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_github_address_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIDCARDCHECK: {
+        if ("layout/activity_id_card_check_0".equals(tag)) {
+          return new ActivityIdCardCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_id_card_check is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids this method has no case for, meaning anything outside 1 to 50.
     return null;
@@ -147,6 +201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinderGroup1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // This is the first case of group 1, local id 51.
+      case  LAYOUT_ACTIVITYMORSECODE: {
+        if ("layout/activity_morse_code_0".equals(tag)) {
+          return new ActivityMorseCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_morse_code is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT: {
         if ("layout/activity_permission_list_layout_0".equals(tag)) {
           return new ActivityPermissionListLayoutBindingImpl(component, view);
@@ -155,6 +215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Two layouts have similar names, activity_qr_code_with_logo and activity_qrcode_layout.
       // Each tag string is matched in full, so one layout's tag never matches the other's case.
+      case  LAYOUT_ACTIVITYRC4: {
+        if ("layout/activity_rc4_0".equals(tag)) {
+          return new ActivityRc4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rc4 is invalid. Received: " + tag);
+      }
       // The tag "layout/activity_scan_nb_main_layout_0" is a prefix of neither the next tag nor
       // the reverse, and equals compares whole strings, so the two scan layouts cannot be
       // confused.
@@ -172,6 +238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinderGroup2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // This is the first case of group 2, local id 101.
+      case  LAYOUT_ACTIVITYUTF8: {
+        if ("layout/activity_utf8_0".equals(tag)) {
+          return new ActivityUtf8BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_utf8 is invalid. Received: " + tag);
+      }
       // From here on the layout names do not start with "activity_". The tag is still built the
       // same way, as "layout/" plus the layout name plus "_0".
       // The case name and the tag spell the layout name the same way as the resource it maps to,
@@ -181,6 +253,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentIndexListItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_index_list_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRANSCODINGACTIVITYMAIN: {
+        if ("layout/transcoding_activity_main_0".equals(tag)) {
+          return new TranscodingActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transcoding_activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRANSCODINGFRAGMENTBASE64: {
+        if ("layout/transcoding_fragment_base64_0".equals(tag)) {
+          return new TranscodingFragmentBase64BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transcoding_fragment_base64 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRANSCODINGFRAGMENTMD5: {
+        if ("layout/transcoding_fragment_md5_0".equals(tag)) {
+          return new TranscodingFragmentMd5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transcoding_fragment_md5 is invalid. Received: " + tag);
       }
       // This is the last case, local id 140, the highest value in INTERNAL_LAYOUT_ID_LOOKUP.
     }
@@ -303,8 +393,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // compare the view tag against. If a key and its case literal differ, getLayoutId can return
       // an id whose binding getDataBinder then rejects with IllegalArgumentException.
       sKeys.put("layout/activity_base64_0", com.caldatra.spirit.R.layout.activity_base64);
+      sKeys.put("layout/activity_caculate_rates_0", com.caldatra.spirit.R.layout.activity_caculate_rates);
+      sKeys.put("layout/activity_github_address_main_0", com.caldatra.spirit.R.layout.activity_github_address_main);
+      sKeys.put("layout/activity_id_card_check_0", com.caldatra.spirit.R.layout.activity_id_card_check);
+      sKeys.put("layout/activity_morse_code_0", com.caldatra.spirit.R.layout.activity_morse_code);
       sKeys.put("layout/activity_permission_list_layout_0", com.caldatra.spirit.R.layout.activity_permission_list_layout);
+      sKeys.put("layout/activity_rc4_0", com.caldatra.spirit.R.layout.activity_rc4);
+      sKeys.put("layout/activity_utf8_0", com.caldatra.spirit.R.layout.activity_utf8);
       sKeys.put("layout/fragment_index_list_item_layout_0", com.caldatra.spirit.R.layout.fragment_index_list_item_layout);
+      sKeys.put("layout/transcoding_activity_main_0", com.caldatra.spirit.R.layout.transcoding_activity_main);
+      sKeys.put("layout/transcoding_fragment_base64_0", com.caldatra.spirit.R.layout.transcoding_fragment_base64);
+      sKeys.put("layout/transcoding_fragment_md5_0", com.caldatra.spirit.R.layout.transcoding_fragment_md5);
       // The 140 entries end here. The count equals the number of local constants, the entries in
       // INTERNAL_LAYOUT_ID_LOOKUP, and the cases across the three group methods.
     }

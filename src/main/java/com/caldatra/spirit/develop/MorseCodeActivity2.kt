@@ -1,6 +1,6 @@
 package com.caldatra.spirit.develop
 
-import alert.AlertBar
+import com.tapadoo.alerter.Alerter
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -81,7 +81,7 @@ class MorseCodeActivity2 : BaseVBActivity<ActivityMorseCodeBinding>(R.layout.act
             )
             // If the clicked view's context is not an Activity, this cast throws
             // ClassCastException.
-            AlertBar.create(v.context as Activity)
+            Alerter.create(v.context as Activity)
                 .setTitle("复制成功")
                 .setText("已成功将内容复制到剪切板")
                 .setBackgroundColorInt(resources.getColor(R.color.success))

@@ -1,6 +1,6 @@
 package com.caldatra.spirit.develop
 
-import alert.AlertBar
+import com.tapadoo.alerter.Alerter
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -104,7 +104,7 @@ class RC4Activity : BaseVBActivity<ActivityRc4Binding>(R.layout.activity_rc4,
                         "clipboard", vb.etResult.text.toString()
                     )
                 )
-                AlertBar.create(v.context as Activity)
+                Alerter.create(v.context as Activity)
                     .setTitle("复制成功")
                     .setText("已成功将内容复制到剪切板")
                     .setBackgroundColorInt(resources.getColor(R.color.success))

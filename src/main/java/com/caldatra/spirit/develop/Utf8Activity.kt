@@ -17,7 +17,7 @@ import com.caldatra.spirit.databinding.ActivityUtf8Binding
 import java.net.URLDecoder
 import java.net.URLEncoder
 
-import toast.JCToastUtils
+import com.tapadoo.alerter.Alerter
 
 @Route(path = "/spirit/Utf8Activity")
 class Utf8Activity : BaseVBActivity<ActivityUtf8Binding>(R.layout.activity_utf8) {
@@ -73,10 +73,10 @@ class Utf8Activity : BaseVBActivity<ActivityUtf8Binding>(R.layout.activity_utf8)
                 activity.binding.resultText.text.toString()
             )
             cm.setPrimaryClip(mClipData)
-            JCToastUtils.jcToast.with(v.context as Activity)
+            Alerter.create(v.context as Activity)
                 .setTitle("复制成功")
-                .setContent("已成功将内容复制到剪切板")
-                .setBackgroundColor(activity.resources.getColor(R.color.success))
+                .setText("已成功将内容复制到剪切板")
+                .setBackgroundColorInt(activity.resources.getColor(R.color.success))
                 .show()
         }
 

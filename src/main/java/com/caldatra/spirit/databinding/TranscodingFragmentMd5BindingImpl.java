@@ -1,0 +1,81 @@
+package com.caldatra.spirit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class TranscodingFragmentMd5BindingImpl extends TranscodingFragmentMd5Binding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.caldatra.magic.R.id.fag_md5_clear, 1);
+        sViewsWithIds.put(com.caldatra.magic.R.id.fag_md5_deal, 2);
+        sViewsWithIds.put(com.caldatra.magic.R.id.fag_md5_encode, 3);
+        sViewsWithIds.put(com.caldatra.magic.R.id.fag_md5_input, 4);
+        sViewsWithIds.put(com.caldatra.magic.R.id.fag_md5_result, 5);
+    }
+
+    // views
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public TranscodingFragmentMd5BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    public TranscodingFragmentMd5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.Button) bindings[1]
+                , (android.widget.Button) bindings[2]
+                , (android.widget.RadioButton) bindings[3]
+                , (android.widget.EditText) bindings[4]
+                , (android.widget.TextView) bindings[5]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
