@@ -1,8 +1,11 @@
-// Stand-in for the app's web services (the advertisement and tip service and the update-check
-// service), which are not part of this project: a small HTTP server on this machine that answers
-// from the files of the folder it is given. GET /<name> answers with the file <name> (404 when
-// there is none). GET /update/<kind>?version=<v> answers with the build in update/<kind>.json when
-// it is newer than v, else 204.
+// Stand-in for the app's web services (the advertisement and tip service, the update-check service
+// and the IP and phone-number lookups), which are not part of this project: a small HTTP server on
+// this machine that answers from the files of the folder it is given. GET /<name> answers with the
+// file <name> (404 when there is none). GET /update/<kind>?version=<v> answers with the build in
+// update/<kind>.json when it is newer than v, else 204. GET /ip?ip=<a.b.c.d> answers with the place
+// of the range in ip-ranges ("first last place" a line) that holds the address; GET
+// /phone?number=<n> with the entry of phone-prefixes ("prefix province city carrier" a line) for the
+// number's first seven digits, as JSON; 404 when none holds it.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -35,6 +38,13 @@ public final class ServiceStandIn {
 
     private static void answer(HttpExchange exchange, Path data) throws IOException {
         String name = exchange.getRequestURI().getPath().substring(1);
+        String query = exchange.getRequestURI().getQuery();
+        if (name.equals("ip") || name.equals("phone")) {
+            String found = lookup(data.resolve(name.equals("ip") ? "ip-ranges" : "phone-prefixes"), name,
+                    query == null ? "" : query.substring(query.indexOf('=') + 1));
+            send(exchange, found == null ? 404 : 200, found == null ? new byte[0] : found.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Path file = data.resolve(name.startsWith("update/") ? name + ".json" : name).normalize();
         if (!file.startsWith(data) || !Files.isRegularFile(file)) {
             send(exchange, 404, new byte[0]);
@@ -42,7 +52,6 @@ public final class ServiceStandIn {
         }
         byte[] body = Files.readAllBytes(file);
         if (name.startsWith("update/")) {
-            String query = exchange.getRequestURI().getQuery();
             Matcher asked = VERSION.matcher(query == null ? "" : query);
             Matcher held = BUILD_VERSION.matcher(new String(body, StandardCharsets.UTF_8));
             if (!held.find() || !newer(held.group(1), asked.find() ? asked.group(1) : "")) {
@@ -51,6 +60,38 @@ public final class ServiceStandIn {
             }
         }
         send(exchange, 200, body);
+    }
+
+    private static String lookup(Path file, String kind, String key) throws IOException {
+        if (!Files.isRegularFile(file)) {
+            return null;
+        }
+        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            String[] f = line.trim().split("\\s+");
+            if (kind.equals("ip") && f.length >= 3) {
+                long address = ip(key);
+                if (address >= 0 && ip(f[0]) <= address && address <= ip(f[1])) {
+                    return String.join(" ", java.util.Arrays.copyOfRange(f, 2, f.length));
+                }
+            } else if (kind.equals("phone") && f.length == 4 && key.startsWith(f[0])) {
+                return "{\"province\":\"" + f[1] + "\",\"city\":\"" + f[2] + "\",\"carrier\":\"" + f[3] + "\"}";
+            }
+        }
+        return null;
+    }
+
+    /** The address as a number, or -1 when it is no IPv4 address. */
+    private static long ip(String address) {
+        String[] parts = address.split("\\.");
+        long value = 0;
+        for (String part : parts) {
+            int n = number(part);
+            if (parts.length != 4 || n < 0 || n > 255 || !part.matches("\\d+")) {
+                return -1;
+            }
+            value = value * 256 + n;
+        }
+        return value;
     }
 
     private static boolean newer(String held, String asked) {

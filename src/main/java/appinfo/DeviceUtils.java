@@ -9,6 +9,10 @@ import java.security.MessageDigest;
 
 public class DeviceUtils {
 
+    public static void showToast(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     /** An id for this installation, made once and kept in SharedPreferences. */
     public static String getClientId(Context context) {
         android.content.SharedPreferences preferences =

@@ -11,11 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.caldatra.spirit.databinding.ActivityBase64BindingImpl;
 import com.caldatra.spirit.databinding.ActivityCaculateRatesBindingImpl;
 import com.caldatra.spirit.databinding.ActivityGithubAddressMainBindingImpl;
+import com.caldatra.spirit.databinding.ActivityHtmlGetCodeBindingImpl;
+import com.caldatra.spirit.databinding.ActivityHtmlGetMainBindingImpl;
 import com.caldatra.spirit.databinding.ActivityIdCardCheckBindingImpl;
+import com.caldatra.spirit.databinding.ActivityIpSiteBindingImpl;
 import com.caldatra.spirit.databinding.ActivityMorseCodeBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPermissionListLayoutBindingImpl;
+import com.caldatra.spirit.databinding.ActivityPhoneAttributionBindingImpl;
 import com.caldatra.spirit.databinding.ActivityRc4BindingImpl;
 import com.caldatra.spirit.databinding.ActivityUtf8BindingImpl;
+import com.caldatra.spirit.databinding.ActivityWebCodeBindingImpl;
 import com.caldatra.spirit.databinding.FragmentIndexListItemLayoutBindingImpl;
 import com.caldatra.spirit.databinding.TranscodingActivityMainBindingImpl;
 import com.caldatra.spirit.databinding.TranscodingFragmentBase64BindingImpl;
@@ -46,7 +51,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYGITHUBADDRESSMAIN = 37;
 
+  private static final int LAYOUT_ACTIVITYHTMLGETCODE = 43;
+
+  private static final int LAYOUT_ACTIVITYHTMLGETMAIN = 44;
+
   private static final int LAYOUT_ACTIVITYIDCARDCHECK = 45;
+
+  private static final int LAYOUT_ACTIVITYIPSITE = 49;
 
   /**
    * This is the last id of group 0, since (50 - 1) / 50 = 0. Its case must stay in
@@ -60,6 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT = 66;
 
+  private static final int LAYOUT_ACTIVITYPHONEATTRIBUTION = 67;
+
   private static final int LAYOUT_ACTIVITYRC4 = 86;
 
   /**
@@ -69,6 +82,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * This is the first id of group 2, since (101 - 1) / 50 = 2.
    */
   private static final int LAYOUT_ACTIVITYUTF8 = 105;
+
+  private static final int LAYOUT_ACTIVITYWEBCODE = 115;
 
   private static final int LAYOUT_FRAGMENTINDEXLISTITEMLAYOUT = 127;
 
@@ -96,11 +111,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_base64, LAYOUT_ACTIVITYBASE64);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_caculate_rates, LAYOUT_ACTIVITYCACULATERATES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_github_address_main, LAYOUT_ACTIVITYGITHUBADDRESSMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_html_get_code, LAYOUT_ACTIVITYHTMLGETCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_html_get_main, LAYOUT_ACTIVITYHTMLGETMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_id_card_check, LAYOUT_ACTIVITYIDCARDCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_ip_site, LAYOUT_ACTIVITYIPSITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_morse_code, LAYOUT_ACTIVITYMORSECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_permission_list_layout, LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_phone_attribution, LAYOUT_ACTIVITYPHONEATTRIBUTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_rc4, LAYOUT_ACTIVITYRC4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_utf8, LAYOUT_ACTIVITYUTF8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_web_code, LAYOUT_ACTIVITYWEBCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.fragment_index_list_item_layout, LAYOUT_FRAGMENTINDEXLISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.transcoding_activity_main, LAYOUT_TRANSCODINGACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.transcoding_fragment_base64, LAYOUT_TRANSCODINGFRAGMENTBASE64);
@@ -183,11 +203,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_github_address_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYHTMLGETCODE: {
+        if ("layout/activity_html_get_code_0".equals(tag)) {
+          return new ActivityHtmlGetCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_html_get_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHTMLGETMAIN: {
+        if ("layout/activity_html_get_main_0".equals(tag)) {
+          return new ActivityHtmlGetMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_html_get_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYIDCARDCHECK: {
         if ("layout/activity_id_card_check_0".equals(tag)) {
           return new ActivityIdCardCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_id_card_check is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIPSITE: {
+        if ("layout/activity_ip_site_0".equals(tag)) {
+          return new ActivityIpSiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ip_site is invalid. Received: " + tag);
       }
     }
     // Reached only for ids this method has no case for, meaning anything outside 1 to 50.
@@ -212,6 +250,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPermissionListLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_permission_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPHONEATTRIBUTION: {
+        if ("layout/activity_phone_attribution_0".equals(tag)) {
+          return new ActivityPhoneAttributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_attribution is invalid. Received: " + tag);
       }
       // Two layouts have similar names, activity_qr_code_with_logo and activity_qrcode_layout.
       // Each tag string is matched in full, so one layout's tag never matches the other's case.
@@ -243,6 +287,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityUtf8BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_utf8 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWEBCODE: {
+        if ("layout/activity_web_code_0".equals(tag)) {
+          return new ActivityWebCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_code is invalid. Received: " + tag);
       }
       // From here on the layout names do not start with "activity_". The tag is still built the
       // same way, as "layout/" plus the layout name plus "_0".
@@ -395,11 +445,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_base64_0", com.caldatra.spirit.R.layout.activity_base64);
       sKeys.put("layout/activity_caculate_rates_0", com.caldatra.spirit.R.layout.activity_caculate_rates);
       sKeys.put("layout/activity_github_address_main_0", com.caldatra.spirit.R.layout.activity_github_address_main);
+      sKeys.put("layout/activity_html_get_code_0", com.caldatra.spirit.R.layout.activity_html_get_code);
+      sKeys.put("layout/activity_html_get_main_0", com.caldatra.spirit.R.layout.activity_html_get_main);
       sKeys.put("layout/activity_id_card_check_0", com.caldatra.spirit.R.layout.activity_id_card_check);
+      sKeys.put("layout/activity_ip_site_0", com.caldatra.spirit.R.layout.activity_ip_site);
       sKeys.put("layout/activity_morse_code_0", com.caldatra.spirit.R.layout.activity_morse_code);
       sKeys.put("layout/activity_permission_list_layout_0", com.caldatra.spirit.R.layout.activity_permission_list_layout);
+      sKeys.put("layout/activity_phone_attribution_0", com.caldatra.spirit.R.layout.activity_phone_attribution);
       sKeys.put("layout/activity_rc4_0", com.caldatra.spirit.R.layout.activity_rc4);
       sKeys.put("layout/activity_utf8_0", com.caldatra.spirit.R.layout.activity_utf8);
+      sKeys.put("layout/activity_web_code_0", com.caldatra.spirit.R.layout.activity_web_code);
       sKeys.put("layout/fragment_index_list_item_layout_0", com.caldatra.spirit.R.layout.fragment_index_list_item_layout);
       sKeys.put("layout/transcoding_activity_main_0", com.caldatra.spirit.R.layout.transcoding_activity_main);
       sKeys.put("layout/transcoding_fragment_base64_0", com.caldatra.spirit.R.layout.transcoding_fragment_base64);

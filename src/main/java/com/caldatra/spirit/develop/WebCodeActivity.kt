@@ -61,7 +61,7 @@ class WebCodeActivity : BaseVBActivity<ActivityWebCodeBinding>(R.layout.activity
          * and copying.
          */
         private fun showResponse(activity: WebCodeActivity, response: Response) {
-            activity.hideLoadingDialog()
+            activity.dismissLoadingDialog()
             val responseText = response.body?.string()
             if (!responseText.isNullOrEmpty()) {
                 // After a non-empty response, the request button becomes a copy button for this

@@ -1,6 +1,6 @@
 package com.caldatra.spirit.tools
 
-import alert.TopAlert
+import com.tapadoo.alerter.Alerter
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -15,14 +15,14 @@ import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityPhoneAttributionBinding
 import network.ErrorFormatter
 import network.PhoneQueryListener
-import util.DeviceUtils
+import appinfo.DeviceUtils
 
 class PhoneAttributionActivity : BaseVBActivity<ActivityPhoneAttributionBinding>(R.layout.activity_phone_attribution), PhoneQueryListener {
 
     override fun initView() {
         initStatusBar()
         initToolbar()
-        initBackNavigation()
+        initBackButton()
         getBinding().phoneInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 // Any edit clears the inline error that was set by the query button.
@@ -56,7 +56,7 @@ class PhoneAttributionActivity : BaseVBActivity<ActivityPhoneAttributionBinding>
             clipboard.setPrimaryClip(clip)
 
             // Requires the button's context to be an Activity; otherwise the cast throws.
-            TopAlert.create(view.context as Activity)
+            Alerter.create(view.context as Activity)
                 .setTitle("复制成功")
                 .setText("已成功将内容复制到剪切板")
                 .setBackgroundColorInt(resources.getColor(R.color.success))
@@ -69,5 +69,6 @@ class PhoneAttributionActivity : BaseVBActivity<ActivityPhoneAttributionBinding>
      */
     override fun onPhoneQueried(bean: PhoneBean?) {
         getBinding().resultLayout.visibility = View.VISIBLE
+        getBinding().resultText.text = bean?.toString() ?: "查询失败"
     }
 }

@@ -1,0 +1,5 @@
+package network
+
+interface IpInfoListener {
+    fun getIpInfo(info: String?)
+}
