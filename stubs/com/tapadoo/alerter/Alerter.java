@@ -52,11 +52,14 @@ public final class Alerter {
         return this;
     }
 
+    /** Shows the bar; from any thread, as it is put up on the activity's UI thread. */
     public Alerter show() {
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        decor.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
-        bar.postDelayed(() -> decor.removeView(bar), DURATION_MS);
+        activity.runOnUiThread(() -> {
+            ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+            decor.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
+            bar.postDelayed(() -> decor.removeView(bar), DURATION_MS);
+        });
         return this;
     }
 }

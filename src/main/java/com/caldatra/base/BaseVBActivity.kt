@@ -23,6 +23,10 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(@LayoutRes layoutId: Int) :
 
     val vb: VB get() = binding
 
+    val mBinding: VB get() = binding
+
+    fun getLayoutBinding(): VB? = binding
+
     open fun initStatusBar() {
         BarUtils.setStatusBarLightMode(this, true)
     }
@@ -34,11 +38,14 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(@LayoutRes layoutId: Int) :
     open fun setupViews() {
         initView()
         initViews()
+        initialize()
     }
 
     open fun initView() {}
 
     open fun initViews() {}
+
+    open fun initialize() {}
 
     open fun initData() {}
 

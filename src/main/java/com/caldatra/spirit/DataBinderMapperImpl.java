@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.caldatra.spirit.databinding.ActivityBase64BindingImpl;
 import com.caldatra.spirit.databinding.ActivityCaculateRatesBindingImpl;
+import com.caldatra.spirit.databinding.ActivityColorPictureBindingImpl;
+import com.caldatra.spirit.databinding.ActivityDoodleBindingImpl;
 import com.caldatra.spirit.databinding.ActivityGithubAddressMainBindingImpl;
 import com.caldatra.spirit.databinding.ActivityHtmlGetCodeBindingImpl;
 import com.caldatra.spirit.databinding.ActivityHtmlGetMainBindingImpl;
@@ -18,6 +20,10 @@ import com.caldatra.spirit.databinding.ActivityIpSiteBindingImpl;
 import com.caldatra.spirit.databinding.ActivityMorseCodeBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPermissionListLayoutBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPhoneAttributionBindingImpl;
+import com.caldatra.spirit.databinding.ActivityPictureLowpolyBindingImpl;
+import com.caldatra.spirit.databinding.ActivityPictureSketchBindingImpl;
+import com.caldatra.spirit.databinding.ActivityPictureTextBindingImpl;
+import com.caldatra.spirit.databinding.ActivityPictureWaterBindingImpl;
 import com.caldatra.spirit.databinding.ActivityRc4BindingImpl;
 import com.caldatra.spirit.databinding.ActivityUtf8BindingImpl;
 import com.caldatra.spirit.databinding.ActivityWebCodeBindingImpl;
@@ -49,6 +55,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCACULATERATES = 9;
 
+  private static final int LAYOUT_ACTIVITYCOLORPICTURE = 15;
+
+  private static final int LAYOUT_ACTIVITYDOODLE = 26;
+
   private static final int LAYOUT_ACTIVITYGITHUBADDRESSMAIN = 37;
 
   private static final int LAYOUT_ACTIVITYHTMLGETCODE = 43;
@@ -72,6 +82,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT = 66;
 
   private static final int LAYOUT_ACTIVITYPHONEATTRIBUTION = 67;
+
+  private static final int LAYOUT_ACTIVITYPICTURELOWPOLY = 74;
+
+  private static final int LAYOUT_ACTIVITYPICTURESKETCH = 77;
+
+  private static final int LAYOUT_ACTIVITYPICTURETEXT = 78;
+
+  private static final int LAYOUT_ACTIVITYPICTUREWATER = 79;
 
   private static final int LAYOUT_ACTIVITYRC4 = 86;
 
@@ -110,6 +128,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the array, so every lookup sees the full table.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_base64, LAYOUT_ACTIVITYBASE64);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_caculate_rates, LAYOUT_ACTIVITYCACULATERATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_color_picture, LAYOUT_ACTIVITYCOLORPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_doodle, LAYOUT_ACTIVITYDOODLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_github_address_main, LAYOUT_ACTIVITYGITHUBADDRESSMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_html_get_code, LAYOUT_ACTIVITYHTMLGETCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_html_get_main, LAYOUT_ACTIVITYHTMLGETMAIN);
@@ -118,6 +138,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_morse_code, LAYOUT_ACTIVITYMORSECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_permission_list_layout, LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_phone_attribution, LAYOUT_ACTIVITYPHONEATTRIBUTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_lowpoly, LAYOUT_ACTIVITYPICTURELOWPOLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_sketch, LAYOUT_ACTIVITYPICTURESKETCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_text, LAYOUT_ACTIVITYPICTURETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_water, LAYOUT_ACTIVITYPICTUREWATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_rc4, LAYOUT_ACTIVITYRC4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_utf8, LAYOUT_ACTIVITYUTF8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_web_code, LAYOUT_ACTIVITYWEBCODE);
@@ -197,6 +221,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_caculate_rates is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCOLORPICTURE: {
+        if ("layout/activity_color_picture_0".equals(tag)) {
+          return new ActivityColorPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_color_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDOODLE: {
+        if ("layout/activity_doodle_0".equals(tag)) {
+          return new ActivityDoodleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doodle is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYGITHUBADDRESSMAIN: {
         if ("layout/activity_github_address_main_0".equals(tag)) {
           return new ActivityGithubAddressMainBindingImpl(component, view);
@@ -256,6 +292,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPhoneAttributionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_phone_attribution is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPICTURELOWPOLY: {
+        if ("layout/activity_picture_lowpoly_0".equals(tag)) {
+          return new ActivityPictureLowpolyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_picture_lowpoly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPICTURESKETCH: {
+        if ("layout/activity_picture_sketch_0".equals(tag)) {
+          return new ActivityPictureSketchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_picture_sketch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPICTURETEXT: {
+        if ("layout/activity_picture_text_0".equals(tag)) {
+          return new ActivityPictureTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_picture_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPICTUREWATER: {
+        if ("layout/activity_picture_water_0".equals(tag)) {
+          return new ActivityPictureWaterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_picture_water is invalid. Received: " + tag);
       }
       // Two layouts have similar names, activity_qr_code_with_logo and activity_qrcode_layout.
       // Each tag string is matched in full, so one layout's tag never matches the other's case.
@@ -444,6 +504,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // an id whose binding getDataBinder then rejects with IllegalArgumentException.
       sKeys.put("layout/activity_base64_0", com.caldatra.spirit.R.layout.activity_base64);
       sKeys.put("layout/activity_caculate_rates_0", com.caldatra.spirit.R.layout.activity_caculate_rates);
+      sKeys.put("layout/activity_color_picture_0", com.caldatra.spirit.R.layout.activity_color_picture);
+      sKeys.put("layout/activity_doodle_0", com.caldatra.spirit.R.layout.activity_doodle);
       sKeys.put("layout/activity_github_address_main_0", com.caldatra.spirit.R.layout.activity_github_address_main);
       sKeys.put("layout/activity_html_get_code_0", com.caldatra.spirit.R.layout.activity_html_get_code);
       sKeys.put("layout/activity_html_get_main_0", com.caldatra.spirit.R.layout.activity_html_get_main);
@@ -452,6 +514,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_morse_code_0", com.caldatra.spirit.R.layout.activity_morse_code);
       sKeys.put("layout/activity_permission_list_layout_0", com.caldatra.spirit.R.layout.activity_permission_list_layout);
       sKeys.put("layout/activity_phone_attribution_0", com.caldatra.spirit.R.layout.activity_phone_attribution);
+      sKeys.put("layout/activity_picture_lowpoly_0", com.caldatra.spirit.R.layout.activity_picture_lowpoly);
+      sKeys.put("layout/activity_picture_sketch_0", com.caldatra.spirit.R.layout.activity_picture_sketch);
+      sKeys.put("layout/activity_picture_text_0", com.caldatra.spirit.R.layout.activity_picture_text);
+      sKeys.put("layout/activity_picture_water_0", com.caldatra.spirit.R.layout.activity_picture_water);
       sKeys.put("layout/activity_rc4_0", com.caldatra.spirit.R.layout.activity_rc4);
       sKeys.put("layout/activity_utf8_0", com.caldatra.spirit.R.layout.activity_utf8);
       sKeys.put("layout/activity_web_code_0", com.caldatra.spirit.R.layout.activity_web_code);

@@ -1413,5 +1413,8 @@ public final class R {
 
     public static final class color {
         public static final int success = com.caldatra.magic.R.color.success;
+        public static final int error = com.caldatra.magic.R.color.error;
+        public static final int editTextColor = com.caldatra.magic.R.color.editTextColor;
+        public static final int transparent = com.caldatra.magic.R.color.transparent;
     }
 }

@@ -18,8 +18,8 @@ import com.caldatra.spirit.databinding.ActivityColorPictureBinding
 import com.flask.colorpicker.ColorPickerView
 import java.text.SimpleDateFormat
 import java.util.Date
-import o00o00o0.OooOOO0_2
-import o0O0ooO.o00O00OO_2
+import com.tapadoo.alerter.Alerter
+import permission.PermissionCallback
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 
 /**
@@ -31,9 +31,7 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
     var bitmap: Bitmap? = null
     var selectedColor = Color.BLACK
     override fun initView() {
-        initBottomTab()
-        initDrawer()
-        initCollapsing()
+        initToolbar()
         // Both progress values are used directly as pixel sizes. Bitmap.createBitmap throws if
         // either one is 0 or less.
         bitmap =
@@ -42,8 +40,8 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
         mBinding.imageView.setImageBitmap(bitmap)
         mBinding.colorButton.setOnClickListener { onSaveClick(it) }
         mBinding.widthSeekBar.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener {
-            override fun OooO00o(seekBar: DiscreteSeekBar) {}
-            override fun OooO0OO(seekBar: DiscreteSeekBar) {}
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {}
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {}
             override fun onProgressChanged(
                 seekBar: DiscreteSeekBar,
                 value: Int,
@@ -63,8 +61,8 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
             }
         })
         mBinding.heightSeekBar.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener {
-            override fun OooO00o(seekBar: DiscreteSeekBar) {}
-            override fun OooO0OO(seekBar: DiscreteSeekBar) {}
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {}
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {}
             override fun onProgressChanged(
                 seekBar: DiscreteSeekBar,
                 value: Int,
@@ -118,12 +116,12 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
             val media: Intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             media.data = mUri
             sendBroadcast(media)
-            hideLoadingDialog() //隐藏loadDialog
-            OooOOO0_2.OooO0Oo(this@ColorPictureActivity)
-                .OooO0oO("保存成功")
-                .OooO0o("已保存到" + savedFile)
-                .OooO0o0(resources.getColor(R.color.success))
-                .OooO0oo()
+            dismissLoadingDialog() //隐藏loadDialog
+            Alerter.create(this@ColorPictureActivity)
+                .setTitle("保存成功")
+                .setText("已保存到" + savedFile)
+                .setBackgroundColorInt(resources.getColor(R.color.success))
+                .show()
             mBinding.openFolderButton.setOnClickListener { FileUtil.openFolder(this@ColorPictureActivity, savedFile) }
             //保存成功后，按钮跳转至打开图片所在文件夹
         }
@@ -132,13 +130,13 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
     fun onSaveClick(v: View?) {
         // The picker opens only when OooO0O0 reports doNotAskAgain as true. Every other outcome
         // just shows the toast.
-        PermissionsUtils.getWriteStorage(this@ColorPictureActivity).OooOO0(object : o00O00OO_2 {
-            override fun OooO00o(permissions: List<String>, doNotAskAgain: Boolean) {
-                super.OooO00o(permissions, doNotAskAgain)
+        PermissionsUtils.getWriteStorage(this@ColorPictureActivity).request(object : PermissionCallback {
+            override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                super.onDenied(permissions, doNotAskAgain)
                 ToastUitls.showShortToast(this@ColorPictureActivity, "图片操作需要读写权限")
             }
 
-            override fun OooO0O0(permissions: List<String>, doNotAskAgain: Boolean) {
+            override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
                 if (!doNotAskAgain) {
                     ToastUitls.showShortToast(this@ColorPictureActivity, "图片操作需要读写权限")
                     return

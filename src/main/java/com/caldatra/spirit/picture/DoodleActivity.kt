@@ -20,8 +20,8 @@ import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityDoodleBinding
 import java.io.File
 import java.io.FileOutputStream
-import o00o00o0.OooOOO0_2
-import o0O0ooO.o00O00OO_2
+import com.tapadoo.alerter.Alerter
+import permission.PermissionCallback
 
 /**
  * Paint settings, undo, reset and save are all dispatched through onClick by button id.
@@ -37,30 +37,28 @@ class DoodleActivity : BaseVBActivity<ActivityDoodleBinding>(R.layout.activity_d
     private var strokeDialog: AlertDialog? = null
 
     override fun initView() {
-        initBottomTab()
-        initDrawer()
-        initCollapsing()
+        initToolbar()
         // Stroke 3 matches the first entry of the stroke dialog, which starts with index 0
         // checked.
         mBinding.doodleView.setPaintStroke(3)
-        mBinding.typeButton.setOnClickListener(this)
-        mBinding.colorButton.setOnClickListener(this)
-        mBinding.strokeButton.setOnClickListener(this)
-        mBinding.backButton.setOnClickListener(this)
-        mBinding.resetButton.setOnClickListener(this)
-        mBinding.saveButton.setOnClickListener(this)
+        mBinding.mainActivityType.setOnClickListener(this)
+        mBinding.mainActivityColor.setOnClickListener(this)
+        mBinding.mainActivityStrokeWidth.setOnClickListener(this)
+        mBinding.mainActivityBack.setOnClickListener(this)
+        mBinding.mainActivityReset.setOnClickListener(this)
+        mBinding.mainActivitySave.setOnClickListener(this)
     }
 
 
     @SuppressLint("CheckResult")
     private fun saveDoodle() {
-        PermissionsUtils.getWriteStorage(this@DoodleActivity).OooOO0(object : o00O00OO_2 {
-            override fun OooO00o(permissions: List<String>, doNotAskAgain: Boolean) {
-                super.OooO00o(permissions, doNotAskAgain)
+        PermissionsUtils.getWriteStorage(this@DoodleActivity).request(object : PermissionCallback {
+            override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                super.onDenied(permissions, doNotAskAgain)
                 ToastUitls.showShortToast(this@DoodleActivity, "本操作需要读写权限")
             }
 
-            override fun OooO0O0(permissions: List<String>, doNotAskAgain: Boolean) {
+            override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
                 if (!doNotAskAgain) {
                     ToastUitls.showShortToast(this@DoodleActivity, "本操作需要读写权限")
                     return
@@ -211,11 +209,11 @@ class DoodleActivity : BaseVBActivity<ActivityDoodleBinding>(R.layout.activity_d
             )
             // The context must be an Activity; any other Context throws ClassCastException here.
             val activity = context as Activity
-            OooOOO0_2.OooO0Oo(activity)
-                .OooO0oO("保存成功")
-                .OooO0o("已保存到" + file.absoluteFile)
-                .OooO0o0(activity.resources.getColor(R.color.success))
-                .OooO0oo()
+            Alerter.create(activity)
+                .setTitle("保存成功")
+                .setText("已保存到" + file.absoluteFile)
+                .setBackgroundColorInt(activity.resources.getColor(R.color.success))
+                .show()
         }
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.media.MediaScannerConnection
 import android.view.View
-import alertbar.AlertBar
+import com.tapadoo.alerter.Alerter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.FileUtil
@@ -19,7 +19,7 @@ import com.caldatra.base.utils.lowpoly.PolyfunKey
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityPictureLowpolyBinding
 import lowpolytask.LowPolyTask
-import permission.PermissionResultCallback
+import permission.PermissionCallback
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -35,9 +35,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
     private val pickIntent = Intent(Intent.ACTION_GET_CONTENT)
 
     override fun initView() {
-        initWindow()
-        initHeader()
-        initNavigation()
+        initToolbar()
         context = this
         // Default polygon count
         PolyfunKey.pc = 1200
@@ -46,7 +44,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
         pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         getBinding().btnSelect.setOnClickListener {
             PermissionsUtils.getWriteStorage(this)
-                .request(object : PermissionResultCallback {
+                .request(object : PermissionCallback {
                     override fun onDenied(permissions: MutableList<String>, permanent: Boolean) {
                         super.onDenied(permissions, permanent)
                         ToastUitls.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
@@ -68,7 +66,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
         }
         getBinding().btnGenerate.setOnClickListener {
             PermissionsUtils.getWriteStorage(this)
-                .request(object : PermissionResultCallback {
+                .request(object : PermissionCallback {
                     override fun onDenied(permissions: MutableList<String>, permanent: Boolean) {
                         super.onDenied(permissions, permanent)
                         ToastUitls.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
@@ -89,7 +87,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
 
         getBinding().btnSave.setOnClickListener {
             PermissionsUtils.getWriteStorage(this)
-                .request(object : PermissionResultCallback {
+                .request(object : PermissionCallback {
                     override fun onDenied(permissions: MutableList<String>, permanent: Boolean) {
                         super.onDenied(permissions, permanent)
                         ToastUitls.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
@@ -150,7 +148,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
     fun saveImage() {
         // bitmap stays null until an image has been picked.
         if (bitmap == null) {
-            AlertBar.create(this).setTitle("温馨提示").setMessage("请先选择或者生成图片").setBackgroundColor(getResources().getColor(R.color.error))
+            Alerter.create(this).setTitle("温馨提示").setText("请先选择或者生成图片").setBackgroundColorInt(getResources().getColor(R.color.error))
                 .show()
         } else {
             showLoadingDialog(this);
@@ -178,9 +176,9 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                     mediaScanIntent.data = uri
                     sendBroadcast(mediaScanIntent)
                     dismissLoadingDialog()
-                    AlertBar.create(this)
-                        .setTitle("保存成功").setMessage("已保存到" + file)
-                        .setBackgroundColor(getResources().getColor(R.color.success)).show()
+                    Alerter.create(this)
+                        .setTitle("保存成功").setText("已保存到" + file)
+                        .setBackgroundColorInt(getResources().getColor(R.color.success)).show()
                     runOnUiThread {
                         if (getBinding().tvPath == null) return@runOnUiThread;
                         val path = FileUtil.getDirName(context) + "/LowPoly图片/"
@@ -197,7 +195,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
 
     fun generate() {
         if (bitmap == null) {
-            AlertBar.create(this).setTitle("温馨提示").setMessage("请先选择图片").setBackgroundColor(Color.parseColor("#F44336"))
+            Alerter.create(this).setTitle("温馨提示").setText("请先选择图片").setBackgroundColorInt(Color.parseColor("#F44336"))
                 .show()
         } else {
             // A second press on the same image only shows a prompt. A new pick in onActivityResult
@@ -209,7 +207,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                     dismissLoadingDialog();
                 }.start()
             } else {
-                AlertBar.create(this).setTitle("温馨提示").setMessage("请重新选择图片").setBackgroundColor(Color.parseColor("#4caf50"))
+                Alerter.create(this).setTitle("温馨提示").setText("请重新选择图片").setBackgroundColorInt(Color.parseColor("#4caf50"))
                     .show()
             }
             // Set in both branches, so one image can be generated only once until another is
@@ -219,10 +217,10 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
     }
 
     class PolyCountListener : DiscreteSeekBar.OnProgressChangeListener {
-        override fun OooO0OO(seekBar: DiscreteSeekBar) {
+        override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
         }
 
-        override fun OooO00o(seekBar: DiscreteSeekBar) {
+        override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
         }
 
         /**

@@ -22,9 +22,9 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 
-import dialog.MessageDialog
+import com.tapadoo.alerter.Alerter
 
-import imageoptions.ImageTransform
+import options.ImageTransform
 
 import imagefilter.SketchTransformation
 
@@ -43,12 +43,8 @@ class PictureSketchActivity :
     var bitmap: Bitmap? = null // 选择的图片
 
     override fun initViews() {
-        // 切换夜间背景
-        switchNightBackground()
         // 初始化返回键
-        initHelpLayout()
-        // 初始化标题栏
-        initTitleLayout()
+        initBackButton()
 
         // 图片选择
         pickIntent.type = "image/*"
@@ -95,10 +91,10 @@ class PictureSketchActivity :
 
     fun sketch() {
         if (bitmap == null) {
-            MessageDialog.build(this)
-                .title("温馨提示")
-                .body("请先选择图片")
-                .color(resources.getColor(R.color.error))
+            Alerter.create(this)
+                .setTitle("温馨提示")
+                .setText("请先选择图片")
+                .setBackgroundColorInt(resources.getColor(R.color.error))
                 .show()
         } else {
             showLoadingDialog(this@PictureSketchActivity)
@@ -124,10 +120,10 @@ class PictureSketchActivity :
                     intent.data = uri
                     this@PictureSketchActivity.sendBroadcast(intent)
                     dismissLoadingDialog()
-                    MessageDialog.build(this@PictureSketchActivity)
-                        .title("保存成功")
-                        .body("已保存到" + file)
-                        .color(resources.getColor(R.color.success))
+                    Alerter.create(this@PictureSketchActivity)
+                        .setTitle("保存成功")
+                        .setText("已保存到" + file)
+                        .setBackgroundColorInt(resources.getColor(R.color.success))
                         .show()
                 }
                 // This runs on the worker thread, so view updates are posted to the UI thread.
@@ -187,7 +183,7 @@ class PictureSketchActivity :
                 Glide.with(this@PictureSketchActivity)
                     .asBitmap()
                     .load(bitmap)
-                    .apply(ImageTransform.bitmapTransform(SketchTransformation()))
+                    .apply(ImageTransform.of(SketchTransformation()))
                     .into(getBinding().ivPicture)
             }
         }

@@ -36,7 +36,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 
-import notice.NoticeBar
+import com.tapadoo.alerter.Alerter
 import permission.PermissionCallback
 
 @Route(path = "/spirit/PictureTextActivity")
@@ -51,10 +51,10 @@ class PictureTextActivity :
     val pickIntent = Intent(Intent.ACTION_GET_CONTENT)
     private fun startConversion() {
         if (sourceBitmap == null) {
-            NoticeBar.create(this@PictureTextActivity)
+            Alerter.create(this@PictureTextActivity)
                 .setTitle("温馨提示")
                 .setText("请先选择图片")
-                .setBackgroundColor(resources.getColor(R.color.error))
+                .setBackgroundColorInt(resources.getColor(R.color.error))
                 .show()
             return
         }
@@ -84,8 +84,7 @@ class PictureTextActivity :
 
     override fun initialize() {
         initView()
-        initToolBar()
-        initLastSetting()
+        initToolbar()
         pickIntent.setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         getLayoutBinding()?.BtnSelectImage?.setOnClickListener {
             requestPickImage(this@PictureTextActivity, it)
@@ -210,10 +209,10 @@ class PictureTextActivity :
                         data.size))
                     // This runs after IvPreview was set to the rendered result, so the savedFile
                     // read here saves the converted image, not the source.
-                    NoticeBar.create(this@PictureTextActivity)
+                    Alerter.create(this@PictureTextActivity)
                         .setTitle("转换成功")
                         .setText("已保存到" + savedFile.absolutePath)
-                        .setBackgroundColor(resources.getColor(R.color.success))
+                        .setBackgroundColorInt(resources.getColor(R.color.success))
                         .show()
                     dismissLoadingDialog()
                     // Scanning happens only while mediaScanner is null. The first scan callback

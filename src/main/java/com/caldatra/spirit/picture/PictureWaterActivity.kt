@@ -28,7 +28,7 @@ import java.util.Date
 import watermark.WatermarkBuilder
 import watermarkinfo.ErrorInfo
 import permission.PermissionCallback
-import topalert.TopAlert
+import com.tapadoo.alerter.Alerter
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
 
 /**
@@ -60,7 +60,6 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
     private var watermarkColor:Int = Color.WHITE
 
     override fun initView() {
-        initWindow()
         initStatusBar()
         initToolbar()
         pickImageIntent.setType("image/*")
@@ -182,11 +181,11 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
 
         getBinding().seekBarThird.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener{
 
-            override fun OooO00o(seekBar: DiscreteSeekBar) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
 
-            override fun OooO0OO(seekBar: DiscreteSeekBar) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
             override fun onProgressChanged(seekBar: DiscreteSeekBar, value: Int, fromUser: Boolean) {
@@ -215,11 +214,11 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
 
         getBinding().seekBarSecond.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener{
 
-            override fun OooO00o(seekBar: DiscreteSeekBar) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
 
-            override fun OooO0OO(seekBar: DiscreteSeekBar) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
             override fun onProgressChanged(seekBar: DiscreteSeekBar, value: Int, fromUser: Boolean) {
@@ -248,11 +247,11 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
 
         getBinding().seekBarFirst.setOnProgressChangeListener(object : DiscreteSeekBar.OnProgressChangeListener{
 
-            override fun OooO00o(seekBar: DiscreteSeekBar) {
+            override fun onStartTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
 
-            override fun OooO0OO(seekBar: DiscreteSeekBar) {
+            override fun onStopTrackingTouch(seekBar: DiscreteSeekBar) {
 
             }
             override fun onProgressChanged(seekBar: DiscreteSeekBar, value: Int, fromUser: Boolean) {
@@ -418,7 +417,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
         intent.data = uri
         dismissLoadingDialog()
         this@PictureWaterActivity.sendBroadcast(intent)
-        TopAlert.create(this)
+        Alerter.create(this)
             .setTitle("保存成功")
             .setText("已保存到" + savedFile)
             .setBackgroundColorInt(this@PictureWaterActivity.getResources().getColor(R.color.success))

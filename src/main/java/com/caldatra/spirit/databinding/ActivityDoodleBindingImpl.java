@@ -1,0 +1,85 @@
+package com.caldatra.spirit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class ActivityDoodleBindingImpl extends ActivityDoodleBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.caldatra.magic.R.id.doodleView, 1);
+        sViewsWithIds.put(com.caldatra.magic.R.id.main_activity_back, 2);
+        sViewsWithIds.put(com.caldatra.magic.R.id.main_activity_color, 3);
+        sViewsWithIds.put(com.caldatra.magic.R.id.main_activity_reset, 4);
+        sViewsWithIds.put(com.caldatra.magic.R.id.main_activity_save, 5);
+        sViewsWithIds.put(com.caldatra.magic.R.id.main_activity_stroke_width, 6);
+        sViewsWithIds.put(com.caldatra.magic.R.id.main_activity_type, 7);
+    }
+
+    // views
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ActivityDoodleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityDoodleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.caldatra.spirit.widget.DoodleView) bindings[1]
+                , (android.widget.Button) bindings[2]
+                , (android.widget.Button) bindings[3]
+                , (android.widget.Button) bindings[4]
+                , (android.widget.Button) bindings[5]
+                , (android.widget.Button) bindings[6]
+                , (android.widget.Button) bindings[7]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
