@@ -31,7 +31,7 @@ for a in "$t"/aar/*.aar; do
   fi
 done
 mkdir -p "$t/generated-sources/r" "$t/test-classes/com/android/tools"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
   -F "$t/resources.ap_" --extra-packages "$(IFS=:; echo "androidx.databinding:${pkgs[*]}")"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<CONF

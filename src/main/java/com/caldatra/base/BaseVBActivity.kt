@@ -1,6 +1,7 @@
 package com.caldatra.base
 
 import androidx.annotation.LayoutRes
+import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.BarUtils
 
@@ -33,6 +34,15 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(@LayoutRes layoutId: Int) :
 
     open fun initToolbar() {
         initBackButton()
+    }
+
+    /** Hides the status bar: the screen takes the whole display. */
+    open fun fullscreen() {
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    }
+
+    open fun changeStatusBar() {
+        setTransparentStatusBar()
     }
 
     open fun setupViews() {

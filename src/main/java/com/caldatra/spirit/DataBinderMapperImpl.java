@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.caldatra.spirit.databinding.ActivityAgreeMentBindingImpl;
 import com.caldatra.spirit.databinding.ActivityBase64BindingImpl;
 import com.caldatra.spirit.databinding.ActivityCaculateRatesBindingImpl;
 import com.caldatra.spirit.databinding.ActivityColorPictureBindingImpl;
@@ -17,6 +18,10 @@ import com.caldatra.spirit.databinding.ActivityHtmlGetCodeBindingImpl;
 import com.caldatra.spirit.databinding.ActivityHtmlGetMainBindingImpl;
 import com.caldatra.spirit.databinding.ActivityIdCardCheckBindingImpl;
 import com.caldatra.spirit.databinding.ActivityIpSiteBindingImpl;
+import com.caldatra.spirit.databinding.ActivityLed1BindingImpl;
+import com.caldatra.spirit.databinding.ActivityLed2BindingImpl;
+import com.caldatra.spirit.databinding.ActivityLevelBindingImpl;
+import com.caldatra.spirit.databinding.ActivityLevelSecondBindingImpl;
 import com.caldatra.spirit.databinding.ActivityMorseCodeBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPermissionListLayoutBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPhoneAttributionBindingImpl;
@@ -25,9 +30,11 @@ import com.caldatra.spirit.databinding.ActivityPictureSketchBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPictureTextBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPictureWaterBindingImpl;
 import com.caldatra.spirit.databinding.ActivityRc4BindingImpl;
+import com.caldatra.spirit.databinding.ActivityThemeListLayoutBindingImpl;
 import com.caldatra.spirit.databinding.ActivityUtf8BindingImpl;
 import com.caldatra.spirit.databinding.ActivityWebCodeBindingImpl;
 import com.caldatra.spirit.databinding.FragmentIndexListItemLayoutBindingImpl;
+import com.caldatra.spirit.databinding.FragmentIndexThemeListItemLayoutBindingImpl;
 import com.caldatra.spirit.databinding.TranscodingActivityMainBindingImpl;
 import com.caldatra.spirit.databinding.TranscodingFragmentBase64BindingImpl;
 import com.caldatra.spirit.databinding.TranscodingFragmentMd5BindingImpl;
@@ -51,6 +58,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * decides the group method that handles the layout, so renumbering a constant can move it across
    * a group boundary of fifty.
    */
+  private static final int LAYOUT_ACTIVITYAGREEMENT = 1;
+
   private static final int LAYOUT_ACTIVITYBASE64 = 5;
 
   private static final int LAYOUT_ACTIVITYCACULATERATES = 9;
@@ -77,6 +86,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * This is the first id of group 1, since (51 - 1) / 50 = 1. Its case must stay in
    * getDataBinderGroup1.
    */
+  private static final int LAYOUT_ACTIVITYLED1 = 51;
+
+  private static final int LAYOUT_ACTIVITYLED2 = 52;
+
+  private static final int LAYOUT_ACTIVITYLEVEL = 54;
+
+  private static final int LAYOUT_ACTIVITYLEVELSECOND = 55;
+
   private static final int LAYOUT_ACTIVITYMORSECODE = 63;
 
   private static final int LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT = 66;
@@ -99,11 +116,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This is the first id of group 2, since (101 - 1) / 50 = 2.
    */
+  private static final int LAYOUT_ACTIVITYTHEMELISTLAYOUT = 101;
+
   private static final int LAYOUT_ACTIVITYUTF8 = 105;
 
   private static final int LAYOUT_ACTIVITYWEBCODE = 115;
 
   private static final int LAYOUT_FRAGMENTINDEXLISTITEMLAYOUT = 127;
+
+  private static final int LAYOUT_FRAGMENTINDEXTHEMELISTITEMLAYOUT = 128;
 
   private static final int LAYOUT_TRANSCODINGACTIVITYMAIN = 137;
 
@@ -126,6 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // The static block runs when the class is initialised, before any method of the class can read
     // the array, so every lookup sees the full table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_agree_ment, LAYOUT_ACTIVITYAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_base64, LAYOUT_ACTIVITYBASE64);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_caculate_rates, LAYOUT_ACTIVITYCACULATERATES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_color_picture, LAYOUT_ACTIVITYCOLORPICTURE);
@@ -135,6 +157,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_html_get_main, LAYOUT_ACTIVITYHTMLGETMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_id_card_check, LAYOUT_ACTIVITYIDCARDCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_ip_site, LAYOUT_ACTIVITYIPSITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_led1, LAYOUT_ACTIVITYLED1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_led2, LAYOUT_ACTIVITYLED2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_level, LAYOUT_ACTIVITYLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_level_second, LAYOUT_ACTIVITYLEVELSECOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_morse_code, LAYOUT_ACTIVITYMORSECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_permission_list_layout, LAYOUT_ACTIVITYPERMISSIONLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_phone_attribution, LAYOUT_ACTIVITYPHONEATTRIBUTION);
@@ -143,9 +169,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_text, LAYOUT_ACTIVITYPICTURETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_water, LAYOUT_ACTIVITYPICTUREWATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_rc4, LAYOUT_ACTIVITYRC4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_theme_list_layout, LAYOUT_ACTIVITYTHEMELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_utf8, LAYOUT_ACTIVITYUTF8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_web_code, LAYOUT_ACTIVITYWEBCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.fragment_index_list_item_layout, LAYOUT_FRAGMENTINDEXLISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.fragment_index_theme_list_item_layout, LAYOUT_FRAGMENTINDEXTHEMELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.transcoding_activity_main, LAYOUT_TRANSCODINGACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.transcoding_fragment_base64, LAYOUT_TRANSCODINGFRAGMENTBASE64);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.transcoding_fragment_md5, LAYOUT_TRANSCODINGFRAGMENTMD5);
@@ -209,6 +237,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getDataBinderGroup0(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYAGREEMENT: {
+        // The literal is the receiver of equals, so a tag that is not a String, or is a String
+        // with any other text, fails the match and throws IllegalArgumentException below rather
+        // than a ClassCastException. The text must equal the key for this layout in
+        // InnerLayoutIdLookup character for character. Only the suffix "_0" is accepted, so a view
+        // tagged with any other suffix for the same layout is rejected.
+        if ("layout/activity_agree_ment_0".equals(tag)) {
+          return new ActivityAgreeMentBindingImpl(component, view);
+        }
+        // A known layout with a tag that does not match is treated as a caller error, not as
+        // "unknown layout", so it throws instead of returning null. The message includes the tag
+        // that was received, which may be a non-String object printed through its toString.
+        throw new IllegalArgumentException("The tag for activity_agree_ment is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBASE64: {
         if ("layout/activity_base64_0".equals(tag)) {
           return new ActivityBase64BindingImpl(component, view);
@@ -275,6 +317,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinderGroup1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // This is the first case of group 1, local id 51.
+      case  LAYOUT_ACTIVITYLED1: {
+        if ("layout/activity_led1_0".equals(tag)) {
+          return new ActivityLed1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_led1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLED2: {
+        if ("layout/activity_led2_0".equals(tag)) {
+          return new ActivityLed2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_led2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLEVEL: {
+        if ("layout/activity_level_0".equals(tag)) {
+          return new ActivityLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_level is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLEVELSECOND: {
+        if ("layout/activity_level_second_0".equals(tag)) {
+          return new ActivityLevelSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_level_second is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMORSECODE: {
         if ("layout/activity_morse_code_0".equals(tag)) {
           return new ActivityMorseCodeBindingImpl(component, view);
@@ -342,6 +408,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinderGroup2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // This is the first case of group 2, local id 101.
+      case  LAYOUT_ACTIVITYTHEMELISTLAYOUT: {
+        if ("layout/activity_theme_list_layout_0".equals(tag)) {
+          return new ActivityThemeListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_theme_list_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYUTF8: {
         if ("layout/activity_utf8_0".equals(tag)) {
           return new ActivityUtf8BindingImpl(component, view);
@@ -363,6 +435,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentIndexListItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_index_list_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINDEXTHEMELISTITEMLAYOUT: {
+        if ("layout/fragment_index_theme_list_item_layout_0".equals(tag)) {
+          return new FragmentIndexThemeListItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_index_theme_list_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_TRANSCODINGACTIVITYMAIN: {
         if ("layout/transcoding_activity_main_0".equals(tag)) {
@@ -502,6 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key is "layout/" plus the layout name plus "_0", the same string the group methods
       // compare the view tag against. If a key and its case literal differ, getLayoutId can return
       // an id whose binding getDataBinder then rejects with IllegalArgumentException.
+      sKeys.put("layout/activity_agree_ment_0", com.caldatra.spirit.R.layout.activity_agree_ment);
       sKeys.put("layout/activity_base64_0", com.caldatra.spirit.R.layout.activity_base64);
       sKeys.put("layout/activity_caculate_rates_0", com.caldatra.spirit.R.layout.activity_caculate_rates);
       sKeys.put("layout/activity_color_picture_0", com.caldatra.spirit.R.layout.activity_color_picture);
@@ -511,6 +590,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_html_get_main_0", com.caldatra.spirit.R.layout.activity_html_get_main);
       sKeys.put("layout/activity_id_card_check_0", com.caldatra.spirit.R.layout.activity_id_card_check);
       sKeys.put("layout/activity_ip_site_0", com.caldatra.spirit.R.layout.activity_ip_site);
+      sKeys.put("layout/activity_led1_0", com.caldatra.spirit.R.layout.activity_led1);
+      sKeys.put("layout/activity_led2_0", com.caldatra.spirit.R.layout.activity_led2);
+      sKeys.put("layout/activity_level_0", com.caldatra.spirit.R.layout.activity_level);
+      sKeys.put("layout/activity_level_second_0", com.caldatra.spirit.R.layout.activity_level_second);
       sKeys.put("layout/activity_morse_code_0", com.caldatra.spirit.R.layout.activity_morse_code);
       sKeys.put("layout/activity_permission_list_layout_0", com.caldatra.spirit.R.layout.activity_permission_list_layout);
       sKeys.put("layout/activity_phone_attribution_0", com.caldatra.spirit.R.layout.activity_phone_attribution);
@@ -519,9 +602,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_picture_text_0", com.caldatra.spirit.R.layout.activity_picture_text);
       sKeys.put("layout/activity_picture_water_0", com.caldatra.spirit.R.layout.activity_picture_water);
       sKeys.put("layout/activity_rc4_0", com.caldatra.spirit.R.layout.activity_rc4);
+      sKeys.put("layout/activity_theme_list_layout_0", com.caldatra.spirit.R.layout.activity_theme_list_layout);
       sKeys.put("layout/activity_utf8_0", com.caldatra.spirit.R.layout.activity_utf8);
       sKeys.put("layout/activity_web_code_0", com.caldatra.spirit.R.layout.activity_web_code);
       sKeys.put("layout/fragment_index_list_item_layout_0", com.caldatra.spirit.R.layout.fragment_index_list_item_layout);
+      sKeys.put("layout/fragment_index_theme_list_item_layout_0", com.caldatra.spirit.R.layout.fragment_index_theme_list_item_layout);
       sKeys.put("layout/transcoding_activity_main_0", com.caldatra.spirit.R.layout.transcoding_activity_main);
       sKeys.put("layout/transcoding_fragment_base64_0", com.caldatra.spirit.R.layout.transcoding_fragment_base64);
       sKeys.put("layout/transcoding_fragment_md5_0", com.caldatra.spirit.R.layout.transcoding_fragment_md5);

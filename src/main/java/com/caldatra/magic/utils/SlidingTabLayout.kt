@@ -24,7 +24,7 @@ class SlidingTabLayout @JvmOverloads constructor(
         addView(tabs)
     }
 
-    fun setViewPager(viewPager: ViewPager2, titles: Array<String>) {
+    fun setViewPager(viewPager: ViewPager2, titles: Array<out String?>) {
         tabs.removeAllViews()
         titles.forEachIndexed { index, title ->
             val tab = TextView(context)

@@ -24,6 +24,6 @@ class ShareSkillActivity : BaseVBActivity<ActivityAgreeMentBinding>(R.layout.act
         return super.onKeyDown(keyCode, event)
     }
     companion object {
-        val TAG: String = OfficeNoticeActivity::class.java.simpleName
+        val TAG: String = ShareSkillActivity::class.java.simpleName
     }
 }

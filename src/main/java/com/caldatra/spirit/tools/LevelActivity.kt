@@ -104,7 +104,7 @@ class LevelActivity : BaseVBActivity<ActivityLevelBinding>(R.layout.activity_lev
         // The cast is nullable, so every later use goes through a safe call.
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager?
         initToolbar()
-        initBackNavigation()
+        initBackButton()
     }
 
     override fun onPause() {

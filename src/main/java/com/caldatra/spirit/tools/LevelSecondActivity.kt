@@ -29,7 +29,7 @@ class LevelSecondActivity : BaseVBActivity<ActivityLevelSecondBinding>(R.layout.
     override fun initView() {
         initStatusBar()
         initToolbar()
-        initBackNavigation()
+        initBackButton()
 
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager?
     }
