@@ -45,6 +45,11 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(@LayoutRes layoutId: Int) :
         setTransparentStatusBar()
     }
 
+    /** Light status bar text, over a dark screen. */
+    open fun changeTextColor() {
+        BarUtils.setStatusBarLightMode(this, false)
+    }
+
     open fun setupViews() {
         initView()
         initViews()

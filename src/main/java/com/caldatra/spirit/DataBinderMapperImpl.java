@@ -30,6 +30,8 @@ import com.caldatra.spirit.databinding.ActivityPictureSketchBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPictureTextBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPictureWaterBindingImpl;
 import com.caldatra.spirit.databinding.ActivityRc4BindingImpl;
+import com.caldatra.spirit.databinding.ActivityScanNbMainLayout2BindingImpl;
+import com.caldatra.spirit.databinding.ActivityScanNbMainLayoutBindingImpl;
 import com.caldatra.spirit.databinding.ActivityThemeListLayoutBindingImpl;
 import com.caldatra.spirit.databinding.ActivityUtf8BindingImpl;
 import com.caldatra.spirit.databinding.ActivityWebCodeBindingImpl;
@@ -110,6 +112,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRC4 = 86;
 
+  private static final int LAYOUT_ACTIVITYSCANNBMAINLAYOUT = 93;
+
+  private static final int LAYOUT_ACTIVITYSCANNBMAINLAYOUT2 = 94;
+
   /**
    * This is the last id of group 1, since (100 - 1) / 50 = 1.
    */
@@ -169,6 +175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_text, LAYOUT_ACTIVITYPICTURETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_water, LAYOUT_ACTIVITYPICTUREWATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_rc4, LAYOUT_ACTIVITYRC4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_scan_nb_main_layout, LAYOUT_ACTIVITYSCANNBMAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_scan_nb_main_layout2, LAYOUT_ACTIVITYSCANNBMAINLAYOUT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_theme_list_layout, LAYOUT_ACTIVITYTHEMELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_utf8, LAYOUT_ACTIVITYUTF8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_web_code, LAYOUT_ACTIVITYWEBCODE);
@@ -394,8 +402,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The tag "layout/activity_scan_nb_main_layout_0" is a prefix of neither the next tag nor
       // the reverse, and equals compares whole strings, so the two scan layouts cannot be
       // confused.
+      case  LAYOUT_ACTIVITYSCANNBMAINLAYOUT: {
+        if ("layout/activity_scan_nb_main_layout_0".equals(tag)) {
+          return new ActivityScanNbMainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_nb_main_layout is invalid. Received: " + tag);
+      }
       // This layout name ends in a digit before the "_0" suffix, giving "layout2_0". Only the last
       // "_0" is the suffix; the "2" is part of the layout name.
+      case  LAYOUT_ACTIVITYSCANNBMAINLAYOUT2: {
+        if ("layout/activity_scan_nb_main_layout2_0".equals(tag)) {
+          return new ActivityScanNbMainLayout2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_nb_main_layout2 is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 51 to 100.
     return null;
@@ -602,6 +622,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_picture_text_0", com.caldatra.spirit.R.layout.activity_picture_text);
       sKeys.put("layout/activity_picture_water_0", com.caldatra.spirit.R.layout.activity_picture_water);
       sKeys.put("layout/activity_rc4_0", com.caldatra.spirit.R.layout.activity_rc4);
+      sKeys.put("layout/activity_scan_nb_main_layout_0", com.caldatra.spirit.R.layout.activity_scan_nb_main_layout);
+      sKeys.put("layout/activity_scan_nb_main_layout2_0", com.caldatra.spirit.R.layout.activity_scan_nb_main_layout2);
       sKeys.put("layout/activity_theme_list_layout_0", com.caldatra.spirit.R.layout.activity_theme_list_layout);
       sKeys.put("layout/activity_utf8_0", com.caldatra.spirit.R.layout.activity_utf8);
       sKeys.put("layout/activity_web_code_0", com.caldatra.spirit.R.layout.activity_web_code);

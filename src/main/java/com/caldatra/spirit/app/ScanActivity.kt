@@ -61,15 +61,15 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
                 if (dialog == null) dialog = CommonDialog(this@ScanActivity, "扫描结果", "打开", "取消")
                 dialog!!.setContentStr(result.toString())
                 dialog!!.setCommonDialogListener(
-                    OpenLinkListener(
-                        result,
+                    OpenUrlListener(
+                        ScanResult(result),
                         this@ScanActivity
                     )
                 )
             } else {
                 if (dialog == null) dialog = CommonDialog(this@ScanActivity, "扫描结果", "复制", "取消")
                 dialog!!.setContentStr(result.toString())
-                dialog!!.setCommonDialogListener(CopyResultListener(result, this@ScanActivity))
+                dialog!!.setCommonDialogListener(CopyTextListener(ScanResult(result), this@ScanActivity))
             }
             dialog?.show()
         }
@@ -82,7 +82,6 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
     override fun initViews() {
         initStatusBar()
         initToolbar()
-        initPreview()
         binding.cameraView.synchLifeStart(this@ScanActivity)
         binding.cameraView.setScanListener(this@ScanActivity)
         PermissionsUtils
@@ -157,7 +156,7 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
                         }
                         ImagePicker
                             .from(activity)
-                            .choose(MimeType.OooO0oO())
+                            .choose(MimeType.ofImage())
                             .countable(true)
                             .maxSelectable(1)
                             .gridExpectedSize(300)

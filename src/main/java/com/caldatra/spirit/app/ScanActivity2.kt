@@ -166,7 +166,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
                         return
                     }
                     ImagePicker.from(this@ScanActivity2)
-                        .choose(MimeType.OooO0oO())
+                        .choose(MimeType.ofImage())
                         .countable(true)
                         .maxSelectable(1)
                         .gridExpectedSize(300)
@@ -207,7 +207,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
             // toast.
             message.obj = if (result.isNullOrEmpty()) "" else result
             activity.messageHandler.sendMessage(message)
-            activity.hideLoadingDialog()
+            activity.dismissLoadingDialog()
         }
     }
 

@@ -1,0 +1,4 @@
+package engine
+
+/** How the picker shows pictures: through the system's own picker. */
+open class ImageEngine

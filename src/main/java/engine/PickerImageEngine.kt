@@ -1,0 +1,4 @@
+package engine
+
+/** How the scan screen's picker shows pictures. */
+class PickerImageEngine : ImageEngine()
