@@ -29,6 +29,7 @@ import com.caldatra.spirit.databinding.ActivityPictureLowpolyBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPictureSketchBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPictureTextBindingImpl;
 import com.caldatra.spirit.databinding.ActivityPictureWaterBindingImpl;
+import com.caldatra.spirit.databinding.ActivityPlayMusicBindingImpl;
 import com.caldatra.spirit.databinding.ActivityRc4BindingImpl;
 import com.caldatra.spirit.databinding.ActivityScanNbMainLayout2BindingImpl;
 import com.caldatra.spirit.databinding.ActivityScanNbMainLayoutBindingImpl;
@@ -148,6 +149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * filled. Every R.layout id must be put once; a second put with the same key replaces the
    * earlier value, and only the last one is used.
    */
+  private static final int LAYOUT_ACTIVITYPLAYMUSIC = 141;
+
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(140);
 
   static {
@@ -174,6 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_sketch, LAYOUT_ACTIVITYPICTURESKETCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_text, LAYOUT_ACTIVITYPICTURETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_picture_water, LAYOUT_ACTIVITYPICTUREWATER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_play_music, LAYOUT_ACTIVITYPLAYMUSIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_rc4, LAYOUT_ACTIVITYRC4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_scan_nb_main_layout, LAYOUT_ACTIVITYSCANNBMAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldatra.spirit.R.layout.activity_scan_nb_main_layout2, LAYOUT_ACTIVITYSCANNBMAINLAYOUT2);
@@ -481,8 +485,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for transcoding_fragment_md5 is invalid. Received: " + tag);
       }
       // This is the last case, local id 140, the highest value in INTERNAL_LAYOUT_ID_LOOKUP.
+      case  LAYOUT_ACTIVITYPLAYMUSIC: {
+        if ("layout/activity_play_music_0".equals(tag)) {
+          return new ActivityPlayMusicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_play_music is invalid. Received: " + tag);
+      }
     }
-    // Reached only for ids outside 101 to 140.
+    // Reached only for ids outside 101 to 141.
     return null;
   }
 
@@ -621,6 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_picture_sketch_0", com.caldatra.spirit.R.layout.activity_picture_sketch);
       sKeys.put("layout/activity_picture_text_0", com.caldatra.spirit.R.layout.activity_picture_text);
       sKeys.put("layout/activity_picture_water_0", com.caldatra.spirit.R.layout.activity_picture_water);
+      sKeys.put("layout/activity_play_music_0", com.caldatra.spirit.R.layout.activity_play_music);
       sKeys.put("layout/activity_rc4_0", com.caldatra.spirit.R.layout.activity_rc4);
       sKeys.put("layout/activity_scan_nb_main_layout_0", com.caldatra.spirit.R.layout.activity_scan_nb_main_layout);
       sKeys.put("layout/activity_scan_nb_main_layout2_0", com.caldatra.spirit.R.layout.activity_scan_nb_main_layout2);

@@ -686,6 +686,12 @@ public final class R {
          * The private constructor together with the final class means no instance or subclass is ever
          * created. The fields are only read statically.
          */
+        public static final int left_iv = com.caldatra.magic.R.id.left_iv;
+        public static final int right_iv = com.caldatra.magic.R.id.right_iv;
+        public static final int clean_all_iv = com.caldatra.magic.R.id.clean_all_iv;
+        public static final int left_30_iv = com.caldatra.magic.R.id.left_30_iv;
+        public static final int right_30_iv = com.caldatra.magic.R.id.right_30_iv;
+        public static final int iv_more = com.caldatra.magic.R.id.iv_more;
         private id() {
         }
     }
@@ -1046,6 +1052,7 @@ public final class R {
              * Declaring this constructor stops Java from adding a public default one. The class is
              * used only through its static fields and is never instantiated or extended.
              */
+            public static final int activity_play_music = com.caldatra.magic.R.layout.activity_play_music;
             private layout() {}
 
         }

@@ -11,6 +11,11 @@ public class ShareThemeUtils {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getString("url", "");
     }
 
+    /** 1 when the music cover turns while a track plays. */
+    public static int getRotate(Context context) {
+        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getInt("rotate", 0);
+    }
+
     public static void setValue(Context context, String url) {
         context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putString("url", url).apply();
     }

@@ -58,12 +58,12 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
     private var playInfo: PlayInfo? = PlayInfo()
 
     private val playListAdapter = PlayListViewAdapter()
-    private val playerManager = PlayerManager.getInstance()
+    private val playerManager = PlayerManager.instance
 
 
     override fun initView() {
+        EventBus.getDefault().register(this)
         initToolbar()
-        initPlayer()
         binding.ivMore.setOnClickListener(this)
         binding.ivBack.setOnClickListener(this)
         binding.playIv.setOnClickListener(this)
@@ -103,7 +103,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
 
 
         playerManager?.playList?.let {
-            playListAdapter.OooooOo(it)
+            playListAdapter.setList(it)
         }
         playListAdapter.setPlayListListener(this)
         // The intent targets MusicService using the application context.
@@ -138,7 +138,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
 
             val url = audioEntry!!.picUrl
             Glide.with(this).load(url)    //加载图片 自带生命周期管理
-                .thumbnail(0.1f).OooO0Oo().priority(Priority.IMMEDIATE)
+                .thumbnail(0.1f).centerCrop().priority(Priority.IMMEDIATE)
                 .into(binding.coverIv)
 
         }
@@ -172,7 +172,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
 
 
     private fun refreshPlayList() {
-        playListAdapter.OooooOo(playerManager?.playList)
+        playListAdapter.setList(playerManager?.playList)
         playListAdapter.notifyDataSetChanged()
     }
 
@@ -320,7 +320,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
                 }
             }
 
-            R.id.speed_iv -> {
+            R.id.iv_more -> {
                 if (speedView == null) {
                     speedView = SelectSpeedView(this)
                 }

@@ -1,0 +1,4 @@
+package com.caldatra.base.bean
+
+/** An album of tracks. */
+class AlbumEntry

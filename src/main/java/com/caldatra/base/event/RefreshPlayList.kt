@@ -1,0 +1,4 @@
+package com.caldatra.base.event
+
+/** The play queue changed. */
+class RefreshPlayList

@@ -1,0 +1,5 @@
+package com.caldatra.base.widget.timerpicker
+
+interface OnSpeedConfirmedListener {
+    fun callback(speed: String)
+}

@@ -1,0 +1,7 @@
+package player
+
+import com.caldatra.base.bean.PlayInfo
+
+interface PlayListListener {
+    fun onPlayListAction(info: PlayInfo?, action: Int, position: Int)
+}
