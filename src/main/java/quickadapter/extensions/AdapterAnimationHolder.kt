@@ -1,7 +1,7 @@
 package quickadapter.extensions
 
-import quickadapter.animation.AlphaInAnimation
-import quickadapter.animation.BaseAnimation
+import com.chad.library.adapter.base.animation.AlphaInAnimation
+import com.chad.library.adapter.base.animation.BaseAnimation
 
 /**
  * Process-wide default animation; reassigning provider affects every later reader.

@@ -19,7 +19,7 @@ import com.caldatra.base.utils.HookUtil
 import com.caldatra.base.utils.SafeUtils
 import com.caldatra.base.utils.SystemUtils
 import com.caldatra.base.widget.view.LoadingDialog
-import com.blankj.utilcode.util.o0ooOOo_2
+import com.blankj.utilcode.util.ScreenUtils
 import image.ImageLoader
 import appinfo.BuildConfig
 
@@ -55,7 +55,7 @@ abstract class BaseVBDialogFragment<VB : ViewDataBinding> : DialogFragment() {
         window.decorView.setPadding(0,0,0,0);
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
-        window.setLayout(o0ooOOo_2.OooO0O0(), WindowManager.LayoutParams.WRAP_CONTENT)
+        window.setLayout(ScreenUtils.getScreenWidth(), WindowManager.LayoutParams.WRAP_CONTENT)
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setWindowAnimations(R.style.CommonShowDialogBottom)
         // Runs last so subclass settings override the defaults set above.

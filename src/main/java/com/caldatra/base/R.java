@@ -184,6 +184,7 @@ public final class R {
 
     public static final class style {
         public static final int ScheduleExitDialog = com.caldatra.magic.R.style.ScheduleExitDialog;
+        public static final int CommonShowDialogBottom = com.caldatra.magic.R.style.CommonShowDialogBottom;
     }
 
     public static final class color {
