@@ -88,6 +88,13 @@ class MainServicesTest {
 
         drawer.rateItem.performClick()
         assertEquals("https://www.pgyer.com/magictools", shadowOf(main).nextStartedActivity.dataString)
+        val market = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + main.packageName))
+            .setPackage("com.android.vending").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        shadowOf(main.packageManager).addResolveInfoForIntent(market, android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.android.vending"; name = "Store" }
+        })
+        drawer.rateItem.performClick()
+        assertEquals(market.dataString, shadowOf(main).nextStartedActivity.dataString)
 
         assertEquals(View.VISIBLE, drawer.qqGroupItem.visibility)
         drawer.qqGroupItem.performClick()
