@@ -128,7 +128,7 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
     }
 
     fun onSaveClick(v: View?) {
-        // The picker opens only when OooO0O0 reports doNotAskAgain as true. Every other outcome
+        // The picker opens only when onGranted reports doNotAskAgain as true. Every other outcome
         // just shows the toast.
         PermissionsUtils.getWriteStorage(this@ColorPictureActivity).request(object : PermissionCallback {
             override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {

@@ -63,7 +63,7 @@ class DoodleActivity : BaseVBActivity<ActivityDoodleBinding>(R.layout.activity_d
                     ToastUitls.showShortToast(this@DoodleActivity, "本操作需要读写权限")
                     return
                 }
-                // Saving happens only when OooO0O0 reports doNotAskAgain as true. The PNG is then
+                // Saving happens only when onGranted reports doNotAskAgain as true. The PNG is then
                 // written on the calling thread.
                 if (saveBitmap(this@DoodleActivity, mBinding.doodleView.doodleBitmap)) {
                     showToast("保存成功")

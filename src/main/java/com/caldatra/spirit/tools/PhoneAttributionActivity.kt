@@ -65,7 +65,7 @@ class PhoneAttributionActivity : BaseVBActivity<ActivityPhoneAttributionBinding>
     }
 
     /**
-     * bean is not read here, so a null result still reveals the result layout.
+     * A null bean, a failed lookup, still reveals the result layout, with the failure text.
      */
     override fun onPhoneQueried(bean: PhoneBean?) {
         getBinding().resultLayout.visibility = View.VISIBLE

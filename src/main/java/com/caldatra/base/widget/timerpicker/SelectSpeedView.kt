@@ -5,22 +5,19 @@ import android.content.Context
 import com.caldatra.base.utils.sp.SharePlayUtils
 
 /**
- * The playback speeds to choose from, shown as soon as it is made; the choice is kept and handed
- * to the listener.
+ * The playback speeds to choose from, shown each time a listener is set for the choice; the
+ * choice is kept and handed to that listener.
  */
-class SelectSpeedView(context: Context) {
+class SelectSpeedView(private val context: Context) {
 
     private var listener: OnSpeedConfirmedListener? = null
 
-    init {
-        AlertDialog.Builder(context).setTitle("播放速度").setItems(SPEEDS) { _, which ->
-            SharePlayUtils.setSpeed(context, SPEEDS[which])
-            listener?.callback(SPEEDS[which])
-        }.show()
-    }
-
     fun setOnConfirmListener(listener: OnSpeedConfirmedListener) {
         this.listener = listener
+        AlertDialog.Builder(context).setTitle("播放速度").setItems(SPEEDS) { _, which ->
+            SharePlayUtils.setSpeed(context, SPEEDS[which])
+            this.listener?.callback(SPEEDS[which])
+        }.show()
     }
 
     companion object {
