@@ -13,6 +13,11 @@ public class ShareThemeUtils {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getString("color", "blue");
     }
 
+    /** The colour resource of the icon colour (svg_<colour>), or 0 when the app has none. */
+    public static int getIconColorRes(Context context) {
+        return context.getResources().getIdentifier("svg_" + getIconColor(context), "color", context.getPackageName());
+    }
+
     public static void setIconColor(Context context, String color) {
         context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putString("color", color).apply();
     }

@@ -34,8 +34,7 @@ open class ColorImageView @JvmOverloads constructor(
     }
 
     fun resume(selected: Boolean) {
-        val name = "svg_" + ShareThemeUtils.getIconColor(context)
-        val id = resources.getIdentifier(name, "color", context.packageName)
+        val id = ShareThemeUtils.getIconColorRes(context)
         setColorFilter(if (selected && id != 0) context.getColor(id) else Color.GRAY)
     }
 }

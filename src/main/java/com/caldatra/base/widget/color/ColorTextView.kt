@@ -13,9 +13,7 @@ open class ColorTextView @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs) {
 
     fun resume() {
-        val id = resources.getIdentifier(
-            "svg_" + ShareThemeUtils.getIconColor(context), "color", context.packageName
-        )
+        val id = ShareThemeUtils.getIconColorRes(context)
         if (id != 0) {
             setTextColor(context.getColor(id))
         }
