@@ -691,7 +691,7 @@ public final class R {
         public static final int clean_all_iv = com.caldatra.magic.R.id.clean_all_iv;
         public static final int left_30_iv = com.caldatra.magic.R.id.left_30_iv;
         public static final int right_30_iv = com.caldatra.magic.R.id.right_30_iv;
-        public static final int iv_more = com.caldatra.magic.R.id.iv_more;
+        public static final int speed_iv = com.caldatra.magic.R.id.speed_iv;
         private id() {
         }
     }

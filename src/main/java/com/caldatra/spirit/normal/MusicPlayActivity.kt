@@ -64,6 +64,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
     override fun initView() {
         EventBus.getDefault().register(this)
         initToolbar()
+        initPlayer()
         binding.ivMore.setOnClickListener(this)
         binding.ivBack.setOnClickListener(this)
         binding.playIv.setOnClickListener(this)
@@ -76,6 +77,11 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
 
     }
 
+    private fun initPlayer() {
+        for (id in intArrayOf(R.id.left_iv, R.id.right_iv, R.id.left_30_iv, R.id.right_30_iv, R.id.clean_all_iv, R.id.speed_iv)) {
+            findViewById<View>(id).setOnClickListener(this)
+        }
+    }
 
     override fun initData() {
 
@@ -320,7 +326,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
                 }
             }
 
-            R.id.iv_more -> {
+            R.id.speed_iv -> {
                 if (speedView == null) {
                     speedView = SelectSpeedView(this)
                 }

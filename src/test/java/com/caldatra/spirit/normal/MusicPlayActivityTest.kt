@@ -5,15 +5,18 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import app.player.PlayerManager
 import com.caldatra.Screens
 import com.caldatra.base.bean.AudioEntry
 import com.caldatra.base.bean.PlayInfo
 import com.caldatra.base.utils.AudioManager
 import com.caldatra.base.utils.sp.SharePlayUtils
+import com.caldatra.spirit.R
 import com.caldatra.spirit.adapter.PlayListViewAdapter
 import com.caldatra.spirit.service.MusicService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,11 +114,27 @@ class MusicPlayActivityTest {
     }
 
     @Test
+    fun playerControlsStepTracksAndTimeAndClearTheQueue() {
+        val screen = open(track(1))
+        manager.add(PlayInfo().apply { audioEntry = track(2) })
+        fun tap(id: Int) = screen.findViewById<View>(id).performClick().also { deliver() }
+        tap(R.id.right_iv)
+        assertEquals(2, manager.current!!.audioEntry.id)
+        tap(R.id.left_iv)
+        assertEquals(1, manager.current!!.audioEntry.id)
+        val position = AudioManager.getInstance(screen)!!.currentPosition
+        tap(R.id.right_30_iv)
+        assertTrue(AudioManager.getInstance(screen)!!.currentPosition >= position + 30000)
+        tap(R.id.clean_all_iv)
+        assertEquals(0, screen.binding.playListRv.adapter!!.itemCount)
+    }
+
+    @Test
     fun speedIsRestoredAndChosen() {
         SharePlayUtils.setSpeed(Screens.app, "1.5x")
         val screen = open(track(1))
         assertEquals("1.5x", screen.binding.speedTv.text.toString())
-        screen.binding.ivMore.performClick()
+        screen.findViewById<View>(R.id.speed_iv).performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         shadowOf(dialog).clickOnItem(5)
         assertEquals("2.0x", screen.binding.speedTv.text.toString())
