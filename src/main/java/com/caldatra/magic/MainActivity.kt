@@ -731,6 +731,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
     }
 
     override fun initView() {
+        // The lists are filled before the fragments and the drawer's counts read them.
+        if (SensorUtils.getInstance().arrayList1.isEmpty()) {
+            ToolUtils.setList()
+        }
         initFragments()
         StatService.start(this@MainActivity)
         // Pads and tablets are marked as agreed before the check below, so the agreement dialog is

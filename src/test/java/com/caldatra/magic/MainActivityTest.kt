@@ -86,6 +86,7 @@ class MainActivityTest {
 
     @Test
     fun menuOpensTheDrawerWithItsCountsAndPermissionList() {
+        SensorUtils.getInstance().arrayList1.clear() // a first start, before the lists are filled
         val main = start()
         main.binding.mainContent.appSettingBtn.performClick()
         // The drawer slides open frame by frame, as the screen is drawn.
@@ -96,7 +97,10 @@ class MainActivityTest {
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
         val drawer = main.binding.drawerContent
         assertEquals("当前版本： 1.0.0", drawer.versionText.text.toString())
-        assertTrue(drawer.featureCountText.text.startsWith("当前功能数： "))
+        assertEquals("当前功能数： ${main.getFeatureCount()}", drawer.featureCountText.text.toString())
+        // The game tab, made after the drawer counted, has since added gameList2 to gameList5.
+        val games = SensorUtils.getInstance().run { gameList5.size + gameList1.size + gameList6.size }
+        assertEquals("当前游戏数： $games", drawer.gameCountText.text.toString())
         drawer.permissionItem.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(Screens.app).nextStartedActivity
