@@ -125,13 +125,13 @@ class CaculateRatesActivity :
                 monthlyRate,
                 loanYears,
                 totalMonths,
-                monthlyInterest = (loanAmount - (remainingAmount / indexDate) * (index + 1)) * monthlyRate,
+                monthlyInterest = (loanAmount - (remainingAmount / indexDate) * index) * monthlyRate,
                 monthlyPrincipal = remainingAmount / indexDate,
-                shouldRepaidMonthlyAmount = (loanAmount - (remainingAmount / indexDate) * (index + 1)) * monthlyRate + remainingAmount / indexDate,
+                shouldRepaidMonthlyAmount = (loanAmount - (remainingAmount / indexDate) * index) * monthlyRate + remainingAmount / indexDate,
                 remainingAmount = loanAmount - (remainingAmount / indexDate) * (index + 1),
                 prepaidAmount = (remainingAmount / indexDate) * (index + 1),
-                ((targetMonth.toInt() + index) / 12 + targetYear.toInt()),
-                targetMonth = (targetMonth.toInt() + index) % 12,
+                ((targetMonth.toInt() - 1 + index) / 12 + targetYear.toInt()),
+                targetMonth = (targetMonth.toInt() - 1 + index) % 12 + 1,
                 targetDay.toInt()
             )
             index++
@@ -201,8 +201,8 @@ class CaculateRatesActivity :
                         - loanAmount * monthlyRate) * (index + 1),
                 prepaidAmount = (loanAmount * monthlyRate * (1 + monthlyRate).pow(totalMonths) / ((1 + monthlyRate).pow(totalMonths) - 1)
                         - loanAmount * monthlyRate) * (index + 1),
-                ((targetMonth.toInt() + index) / 12 + targetYear.toInt()),
-                targetMonth = (targetMonth.toInt() + index) % 12,
+                ((targetMonth.toInt() - 1 + index) / 12 + targetYear.toInt()),
+                targetMonth = (targetMonth.toInt() - 1 + index) % 12 + 1,
                 targetDay.toInt()
             )
             index++

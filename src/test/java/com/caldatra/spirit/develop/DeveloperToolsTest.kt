@@ -89,11 +89,11 @@ class DeveloperToolsTest {
         assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", page(2, R.fag_md5_input, R.fag_md5_deal, R.fag_md5_result, "abc"))
     }
 
-    private fun row(list: RecyclerView): View {
+    private fun row(list: RecyclerView, position: Int = 0): View {
         val exactly = View.MeasureSpec.EXACTLY
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, exactly), View.MeasureSpec.makeMeasureSpec(4000, exactly))
         list.layout(0, 0, 1000, 4000)
-        return list.findViewHolderForAdapterPosition(0)!!.itemView
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     @Test
@@ -112,9 +112,9 @@ class DeveloperToolsTest {
 
         binding.dateText.performClick()
         val popup = shadowOf(Screens.app).latestPopupWindow.contentView as android.view.ViewGroup
-        (popup.getChildAt(0) as DatePicker).updateDate(2030, 0, 15)
+        (popup.getChildAt(0) as DatePicker).updateDate(2030, 11, 15)
         (popup.getChildAt(1) as Button).performClick()
-        assertEquals("2030-1-15", binding.dateText.text.toString())
+        assertEquals("2030-12-15", binding.dateText.text.toString())
 
         binding.amountInput.setText("120")
         binding.yearInput.setText("1")
@@ -122,9 +122,11 @@ class DeveloperToolsTest {
         val rows = binding.recyclerView.adapter as RecyclerView.Adapter<*>
         assertEquals(12, rows.itemCount)
         val first = row(binding.recyclerView)
-        // 1 200 000 over 12 months: 100 000 principal, and 0.4% on the 1 100 000 still owed.
-        assertEquals("月供 104400.00 元（本金 100000.00 + 利息 4400.00），剩余 1100000.00 元",
+        // 1 200 000 over 12 months: 100 000 principal, and 0.4% on the 1 200 000 owed that month.
+        assertEquals("月供 104800.00 元（本金 100000.00 + 利息 4800.00），剩余 1100000.00 元",
             first.findViewById<TextView>(R.content).text.toString())
+        assertEquals("第1期 2030-12-15", first.findViewById<TextView>(R.title).text.toString())
+        assertEquals("第2期 2031-1-15", row(binding.recyclerView, 1).findViewById<TextView>(R.title).text.toString())
 
         binding.equalInstallmentButton.performClick()
         // The annuity of 1 200 000 at 0.4% a month over 12 months.
