@@ -32,6 +32,7 @@ class ApiClient {
          * Kept in the companion and set by the constructor, so INSTANCE builds it once.
          */
         private var retrofit: Retrofit? = null
+        @Volatile
         private var instance: ApiClient? = null
 
         val INSTANCE: ApiClient?

@@ -45,7 +45,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SdkHttpRequest {
-    public static SdkHttpRequest instance = null;
+    public static volatile SdkHttpRequest instance = null;
     public long appStartTime;
     public long appStartEndTime;
     /**

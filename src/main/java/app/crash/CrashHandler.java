@@ -38,6 +38,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable throwable) {
         // 自动重启
         restartOnCrash = CrashConfig.isRestartEnabled();
+        // The reporter hears of the crash first, as both branches below end the process.
+        UncaughtExceptionReporter uncaughtExceptionReporter = SdkConfig.getReporter();
+        if (uncaughtExceptionReporter != null) {
+            uncaughtExceptionReporter.uncaughtException(thread, throwable);
+        }
         // Without a crash file path, observers are skipped and the previous handler gets the
         // throwable directly.
         if (StoragePaths.filePath == null) {
@@ -53,7 +58,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // 从非 Activity 上下文启动页面时必须添加 FLAG_ACTIVITY_NEW_TASK
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("crash", true);
-                PendingIntent restartIntent = PendingIntent.getActivity(SdkManager.context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent restartIntent = PendingIntent.getActivity(SdkManager.context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                 AlarmManager mgr = (AlarmManager) SdkManager.context.getSystemService(Context.ALARM_SERVICE);
                 // The alarm uses the RTC clock and fires 1000 ms from now, after the process has
                 // been killed below.
@@ -64,13 +69,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // returns.
             android.os.Process.killProcess(android.os.Process.myPid());
             System.exit(10);
-        }
-
-        // Reached only when filePath is null, because the other branch has already ended the
-        // process.
-        UncaughtExceptionReporter uncaughtExceptionReporter = SdkConfig.getReporter();
-        if (uncaughtExceptionReporter != null) {
-            uncaughtExceptionReporter.uncaughtException(thread, throwable);
         }
     }
 

@@ -99,7 +99,7 @@ class PlayerManager private constructor()
         if (null == current) {
             return
         }
-        var index = 0
+        var index = currentIndex
         val s = playList.size
         for (i in 0 until s) {
             if (playList[i].getAudioEntry().getId() == id) {
@@ -114,7 +114,7 @@ class PlayerManager private constructor()
             reset()
             return
         } else {
-            if (index < currentIndex) {
+            if (index < currentIndex || currentIndex == playList.size - 1) {
                 --currentIndex
             }
             playList.remove(playInfo)

@@ -33,13 +33,12 @@ public class MessageCollector {
     }
 
     /**
-     * Copies the whole failed list into the cache, not only msgs, so earlier failures are added to
-     * the cache again.
+     * Keeps msgs as failed and adds them, and only them, to the cache.
      */
     public void restoreMessages(List<Report> msgs) {
         Logger.info("PGY_MsgCollector", msgs.size() + "");
         failedMessages.addAll(msgs);
-        cachedMessages.addAll(failedMessages);
+        cachedMessages.addAll(msgs);
 
     }
 
@@ -49,9 +48,8 @@ public class MessageCollector {
     }
 
     public void cacheNewMessages() {
-        // Adds every pending new message on each call, so messages already cached are added again
-        // until the cache is cleared.
-        cachedMessages.addAll(MessageCollector.getInstance().getNewMessages());
+        // Adds the newest pending message; the earlier ones were cached when they were added.
+        cachedMessages.add(newMessages.get(newMessages.size() - 1));
     }
 
     public List<Report> getNewMessages() {

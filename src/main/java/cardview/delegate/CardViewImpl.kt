@@ -84,6 +84,7 @@ open class CardViewImpl : CardViewDelegate {
 
     override fun setMaxElevation(cardView: CardViewHost, maxElevation: Float) {
         getRoundRectDrawable(cardView).maxElevation = maxElevation
+        updatePadding(cardView)
     }
 
     override fun setElevation(cardView: CardViewHost, elevation: Float) {

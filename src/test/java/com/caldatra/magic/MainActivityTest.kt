@@ -80,8 +80,10 @@ class MainActivityTest {
         val main = start()
         val games = main.supportFragmentManager.fragments[0].view!!.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = games.adapter as com.caldatra.base.adapter.SensorCircleListViewAdapter
-        assertEquals(SensorUtils.getInstance().gameList5.size, adapter.itemCount)
+        // The grid holds gameList5 and then gameList2; the shared gameList5 keeps its own games.
+        assertEquals(SensorUtils.getInstance().run { gameList5.size + gameList2.size }, adapter.itemCount)
         assertTrue(adapter.data.any { it.name == "果糖粉碎" })
+        assertTrue(SensorUtils.getInstance().gameList5.none { it.name == "果糖粉碎" })
     }
 
     @Test
@@ -98,8 +100,7 @@ class MainActivityTest {
         val drawer = main.binding.drawerContent
         assertEquals("当前版本： 1.0.0", drawer.versionText.text.toString())
         assertEquals("当前功能数： ${main.getFeatureCount()}", drawer.featureCountText.text.toString())
-        // The game tab, made after the drawer counted, has since added gameList2 to gameList5.
-        val games = SensorUtils.getInstance().run { gameList5.size + gameList1.size + gameList6.size }
+        val games = SensorUtils.getInstance().run { gameList5.size + gameList2.size + gameList1.size + gameList6.size }
         assertEquals("当前游戏数： $games", drawer.gameCountText.text.toString())
         drawer.permissionItem.performClick()
         shadowOf(Looper.getMainLooper()).idle()

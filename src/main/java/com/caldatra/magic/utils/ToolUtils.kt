@@ -79,7 +79,7 @@ class ToolUtils {
             bitmapHash.put("/spirit/MagneticActivity", R.mipmap.main_magn)
             bitmapHash.put("/spirit/LevelActivity", R.mipmap.main_orien)
             bitmapHash.put("/spirit/CompassSecondActivity", R.mipmap.main_compass2)
-            bitmapHash.put("/spirit/LevelSecondActivity", R.mipmap.main_orien)
+            bitmapHash.put("/spirit/LevelSecondActivity", R.mipmap.main_orien2)
             bitmapHash.put("/spirit/MetalDetectionActivity", R.mipmap.metal_detection_image)
             bitmapHash.put("/spirit/BatteryActivity", R.mipmap.dashboard_mecard_battery)
             bitmapHash.put("/spirit/ScreenActivity", R.mipmap.check_screen)
@@ -119,7 +119,6 @@ class ToolUtils {
             arrayList2.add(SensorEntity(37, R.mipmap.love_words, "随机情话", "/spirit/LoveWordsActivity", 1, 1, "", 1, 0, ""))
             arrayList2.add(SensorEntity(37, R.mipmap.smile_joke, "随机笑话", "/spirit/EveryJokeActivity", 1, 1, "", 1, 0, ""))
             arrayList2.add(SensorEntity(37, R.mipmap.constellation, "星座运势", "/spirit/ConstellationActivity", 1, 1, "", 1, 0, ""))
-            arrayList2.add(SensorEntity(37, R.mipmap.constellation, "星座运势", "/spirit/ConstellationActivity", 1, 1, "", 1, 0, ""))
             arrayList2.add(SensorEntity(37, R.mipmap.wangyi_logo, "网易音乐解析", "/spirit/MusicAnalyActivity", 1, 1, "", 1, 0, ""))
             arrayList2.add(SensorEntity(37, R.mipmap.wangyi_logo, "网易热评歌曲", "/spirit/MusicHotActivity", 1, 1, "", 1, 0, ""))
             arrayList2.add(SensorEntity(37, R.mipmap.kege_image, "全民K歌解析", "/spirit/MusicQuanMingActivity", 1, 1, "", 1, 0, ""))
@@ -158,7 +157,7 @@ class ToolUtils {
             bitmapHash.put("网易原创榜", R.mipmap.wangyi_logo)
             bitmapHash.put("网易音乐解析", R.mipmap.wangyi_logo)
             bitmapHash.put("网易热评歌曲", R.mipmap.wangyi_logo)
-            bitmapHash.put("有道词典", R.mipmap.youdao_image)
+            bitmapHash.put("有道翻译", R.mipmap.youdao_image)
             bitmapHash.put("微博实时热搜", R.mipmap.weibo_news)
             bitmapHash.put("知乎热榜", R.mipmap.zhihu_image)
             bitmapHash.put("虎扑热榜", R.mipmap.hupu_image)
@@ -288,6 +287,8 @@ class ToolUtils {
             bitmapHash.put("/spirit/PictureHideActivity", R.mipmap.photos_empty)
             bitmapHash.put("/spirit/PictureLowPolyActivity", R.mipmap.berg_crystal)
             bitmapHash.put("/spirit/ExtractAudioActivity", R.mipmap.video_to_voice)
+            bitmapHash.put("/spirit/EasyDrawActivity", R.mipmap.easy_draw)
+            bitmapHash.put("/spirit/AvatarMakeActivity", R.mipmap.avatar_maker)
 
             // Entries are added to this list in two groups, one before and one after the icon puts
             // below. The final order is all of the first group, then 房贷计算器, 亲戚称呼查询, 日期计算器 and 计算器,

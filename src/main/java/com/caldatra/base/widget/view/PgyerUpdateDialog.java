@@ -174,7 +174,7 @@ public class PgyerUpdateDialog extends Dialog {
             context.startActivity(intent);
         }catch (Exception e){
             LogUtils.d(TAG,"Instanll e" + e.getMessage());
-            e.printStackTrace();
+            throw e;
         }
 
     }

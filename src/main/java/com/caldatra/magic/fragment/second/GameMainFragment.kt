@@ -29,8 +29,9 @@ class GameMainFragment : BaseVBFragment<FragmentMainGameListLayoutBinding>(R.lay
     fun setupRecyclerView() {
         val manager = GridLayoutManager(getActivity(), 2)
         adapter = SensoGameListViewAdapter()
-        // The grid shows the gameList5 entries followed by the gameList2 entries.
-        val arrList = SensorUtils.getInstance().gameList5
+        // The grid shows the gameList5 entries followed by the gameList2 entries, in a copy, so
+        // the shared gameList5 keeps its own entries.
+        val arrList = ArrayList(SensorUtils.getInstance().gameList5)
         arrList.addAll(SensorUtils.getInstance().gameList2)
         adapter?.setList(arrList)
         getBinding().recyclerView.layoutManager = manager
