@@ -692,6 +692,7 @@ public final class R {
         public static final int left_30_iv = com.caldatra.magic.R.id.left_30_iv;
         public static final int right_30_iv = com.caldatra.magic.R.id.right_30_iv;
         public static final int speed_iv = com.caldatra.magic.R.id.speed_iv;
+        public static final int iv_back = com.caldatra.magic.R.id.iv_back;
         private id() {
         }
     }

@@ -34,7 +34,7 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
      */
     val handler: Handler = Handler(
         Handler.Callback { msg ->
-            showResult(msg.obj.toString())
+            if (!isDestroyed) showResult(msg.obj.toString())
             return@Callback false
         }
     )
@@ -56,9 +56,9 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
         } else {
             // Prefix match, case-sensitive, so "https" links count as links.
             if (result.startsWith("http")) {
-                // The dialog is built once. Later results only swap content and listener, so the
-                // button labels stay those of the first result.
-                if (dialog == null) dialog = CommonDialog(this@ScanActivity, "扫描结果", "打开", "取消")
+                // Each result gets a new dialog, so its button labels fit this result.
+                dialog?.dismiss()
+                dialog = CommonDialog(this@ScanActivity, "扫描结果", "打开", "取消")
                 dialog!!.setContentStr(result.toString())
                 dialog!!.setCommonDialogListener(
                     OpenUrlListener(
@@ -67,7 +67,8 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
                     )
                 )
             } else {
-                if (dialog == null) dialog = CommonDialog(this@ScanActivity, "扫描结果", "复制", "取消")
+                dialog?.dismiss()
+                dialog = CommonDialog(this@ScanActivity, "扫描结果", "复制", "取消")
                 dialog!!.setContentStr(result.toString())
                 dialog!!.setCommonDialogListener(CopyTextListener(ScanResult(result), this@ScanActivity))
             }
@@ -181,7 +182,8 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
             Toast.makeText(this, "未扫描到内容", Toast.LENGTH_SHORT).show()
         } else {
             if (result?.text?.startsWith("http") == true) {
-                if (dialog == null) dialog = CommonDialog(this@ScanActivity, "扫描结果", "打开", "取消")
+                dialog?.dismiss()
+                dialog = CommonDialog(this@ScanActivity, "扫描结果", "打开", "取消")
                 dialog!!.setContentStr(result.text.toString())
                 dialog!!.setCommonDialogListener(
                     OpenUrlListener(
@@ -190,7 +192,8 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
                     )
                 )
             } else {
-                if (dialog == null) dialog = CommonDialog(this@ScanActivity, "扫描结果", "复制", "取消")
+                dialog?.dismiss()
+                dialog = CommonDialog(this@ScanActivity, "扫描结果", "复制", "取消")
                 // Text is non-empty here, so the result is non-null.
                 dialog!!.setContentStr(result?.text.toString())
                 dialog!!.setCommonDialogListener(

@@ -40,10 +40,11 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
     private var logTag = "ScanActivity2"
     /**
      * Built during field initialisation on the main thread, so the callback runs there even when
-     * the message is sent from a worker thread. It shows msg.obj whatever msg.what holds.
+     * the message is sent from a worker thread. It shows msg.obj whatever msg.what holds, unless
+     * the screen has gone in the meantime.
      */
     private val messageHandler = Handler(Handler.Callback { msg: Message ->
-        showScanResult(msg.obj.toString())
+        if (!isDestroyed) showScanResult(msg.obj.toString())
         false
     })
 
@@ -197,7 +198,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
     }
 
     companion object {
-        fun decodeQrInBackground(bitmap: Bitmap, activity: ScanActivity2) {
+        fun decodeQrInBackground(bitmap: Bitmap?, activity: ScanActivity2) {
             // 耗时的操作
             val result = QrCodeUtils.syncDecodeQRCode(bitmap)
             // 更新UI必须使用handler哦

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityPlayMusicBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final android.widget.ImageView coverIv;
+    public final com.caldatra.spirit.widget.MusicRotateView coverIv;
 
     @androidx.annotation.NonNull
     public final android.widget.TextView currentTimeTv;
@@ -52,7 +52,7 @@ public abstract class ActivityPlayMusicBinding extends ViewDataBinding {
     public final android.widget.TextView totalTimeTv;
 
     public ActivityPlayMusicBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.ImageView coverIv
+            , com.caldatra.spirit.widget.MusicRotateView coverIv
             , android.widget.TextView currentTimeTv
             , com.caldatra.base.widget.color.ColorImageView ivBack
             , com.caldatra.base.widget.color.ColorImageView ivDownload

@@ -39,7 +39,7 @@ public class ActivityPlayMusicBindingImpl extends ActivityPlayMusicBinding {
 
     public ActivityPlayMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]
+                , (com.caldatra.spirit.widget.MusicRotateView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (com.caldatra.base.widget.color.ColorImageView) bindings[3]
                 , (com.caldatra.base.widget.color.ColorImageView) bindings[4]

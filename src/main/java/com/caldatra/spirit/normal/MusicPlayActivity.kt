@@ -48,6 +48,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
 
     private var rotateView: MusicRotateView? = null
     private var musicBinder: MusicService.MusicBinder? = null
+    private var playbackListener: MusicService.PlaybackListener? = null
     private var serviceIntent: Intent? = null
 
     private var speedView: SelectSpeedView? = null
@@ -78,6 +79,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
     }
 
     private fun initPlayer() {
+        rotateView = binding.coverIv
         for (id in intArrayOf(R.id.left_iv, R.id.right_iv, R.id.left_30_iv, R.id.right_30_iv, R.id.clean_all_iv, R.id.speed_iv)) {
             findViewById<View>(id).setOnClickListener(this)
         }
@@ -227,12 +229,12 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
                 // The current track's id is read before the swap so that selectById can find it
                 // again afterwards. That keeps the current track pointing at the same song even
                 // though its list position may have moved.
-                val id = playerManager?.current?.audioEntry!!.id
+                val id = playerManager?.current?.audioEntry?.id
                 // Swaps the item with the one above it. For example, position 3 trades places with
                 // position 2.
                 Collections.swap(playerManager?.playList, position - 1, position)
 
-                playerManager?.selectById(id)
+                id?.let { playerManager?.selectById(it) }
                 refreshPlayList()
                 return
             }
@@ -269,6 +271,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
     override fun onClick(v: View) {
 
         when (v.id) {
+            R.id.iv_back -> finish()
             R.id.left_iv -> {
                 serviceIntent?.putExtra("ACTION", "START")
                 var currentIndex = playerManager?.currentIndex!!
@@ -348,6 +351,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
     override fun onDestroy() {
         super.onDestroy()
         // This pairs with the bindService call in initData.
+        playbackListener?.let { musicBinder?.service?.playbackListener?.removeListener(it) }
         unbindService(this)
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -417,7 +421,7 @@ class MusicPlayActivity : BaseVBActivity<ActivityPlayMusicBinding>(R.layout.acti
             override fun onStateChange(state: String?) {
                 refreshPlayButton()
             }
-        })
+        }.also { playbackListener = it })
     }
 
 

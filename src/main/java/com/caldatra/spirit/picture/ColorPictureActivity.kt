@@ -105,14 +105,13 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
         val drawable: BitmapDrawable = mBinding.imageView.drawable as BitmapDrawable
         val mBitmap: Bitmap = drawable.bitmap
         val path: String = "${FileUtil.getDirName(this@ColorPictureActivity)}/纯色图制作/"
-        // The name holds only hour, minute and second, e.g. Image-14-05-09.png. Two saves in the
-        // same second produce the same name.
-        val filename = "Image-" + SimpleDateFormat("HH-mm-ss").format(Date()) + ".png"
+        // The name holds the date and time to the millisecond, e.g. Image-20261215-14-05-09-123.png.
+        val filename = "Image-" + SimpleDateFormat("yyyyMMdd-HH-mm-ss-SSS").format(Date()) + ".png"
         val savedFile: String = Utils.SaveImage(mBitmap, path, filename)
 
         MediaScannerConnection.scanFile(
             this@ColorPictureActivity, arrayOf<String>(savedFile), null
-        ) { mPath, mUri ->
+        ) { mPath, mUri -> runOnUiThread {
             val media: Intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             media.data = mUri
             sendBroadcast(media)
@@ -124,7 +123,7 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
                 .show()
             mBinding.openFolderButton.setOnClickListener { FileUtil.openFolder(this@ColorPictureActivity, savedFile) }
             //保存成功后，按钮跳转至打开图片所在文件夹
-        }
+        } }
     }
 
     fun onSaveClick(v: View?) {

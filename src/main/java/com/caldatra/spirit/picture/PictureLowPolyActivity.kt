@@ -163,7 +163,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                 val file = Utils.SaveImage(
                     bitmap,
                     path,
-                    "Image-" + SimpleDateFormat("HH-mm-ss").format(Date()) + ".png"
+                    "Image-" + SimpleDateFormat("yyyyMMdd-HH-mm-ss-SSS").format(Date()) + ".png"
                 )
                 // Registers the new file with the media store so galleries list it. The callback
                 // can run off the main thread, so view updates below go through runOnUiThread.
@@ -175,10 +175,12 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                     val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                     mediaScanIntent.data = uri
                     sendBroadcast(mediaScanIntent)
-                    dismissLoadingDialog()
-                    Alerter.create(this)
-                        .setTitle("保存成功").setText("已保存到" + file)
-                        .setBackgroundColorInt(getResources().getColor(R.color.success)).show()
+                    runOnUiThread {
+                        dismissLoadingDialog()
+                        Alerter.create(this)
+                            .setTitle("保存成功").setText("已保存到" + file)
+                            .setBackgroundColorInt(getResources().getColor(R.color.success)).show()
+                    }
                     runOnUiThread {
                         if (getBinding().tvPath == null) return@runOnUiThread;
                         val path = FileUtil.getDirName(context) + "/LowPoly图片/"

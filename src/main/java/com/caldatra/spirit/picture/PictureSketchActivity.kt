@@ -104,7 +104,7 @@ class PictureSketchActivity :
                 val file = Utils.SaveImage(
                     (getBinding().ivPicture.drawable as BitmapDrawable).bitmap, FileUtil.getDirName(
                         this@PictureSketchActivity
-                    ) + "/图片转素描/", "Image-" + SimpleDateFormat("HH-mm-ss").format(
+                    ) + "/图片转素描/", "Image-" + SimpleDateFormat("yyyyMMdd-HH-mm-ss-SSS").format(
                         Date()
                     ) + ".png"
                 )
@@ -119,12 +119,14 @@ class PictureSketchActivity :
                         Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                     intent.data = uri
                     this@PictureSketchActivity.sendBroadcast(intent)
-                    dismissLoadingDialog()
-                    Alerter.create(this@PictureSketchActivity)
-                        .setTitle("保存成功")
-                        .setText("已保存到" + file)
-                        .setBackgroundColorInt(resources.getColor(R.color.success))
-                        .show()
+                    runOnUiThread {
+                        dismissLoadingDialog()
+                        Alerter.create(this@PictureSketchActivity)
+                            .setTitle("保存成功")
+                            .setText("已保存到" + file)
+                            .setBackgroundColorInt(resources.getColor(R.color.success))
+                            .show()
+                    }
                 }
                 // This runs on the worker thread, so view updates are posted to the UI thread.
                 this@PictureSketchActivity.runOnUiThread(Runnable {

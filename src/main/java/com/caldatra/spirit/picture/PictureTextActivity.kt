@@ -203,7 +203,7 @@ class PictureTextActivity :
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 1 -> {
-                    val data = msg.obj as ByteArray
+                    val data = msg.obj as ByteArray? ?: return dismissLoadingDialog()
                     getLayoutBinding()?.IvPreview?.setImageBitmap(BitmapFactory.decodeByteArray(data,
                         0,
                         data.size))
@@ -215,8 +215,8 @@ class PictureTextActivity :
                         .setBackgroundColorInt(resources.getColor(R.color.success))
                         .show()
                     dismissLoadingDialog()
-                    // Scanning happens only while mediaScanner is null. The first scan callback
-                    // creates it, so later conversions skip this block.
+                    // The first conversion scans through MediaScannerConnection, whose callback
+                    // creates mediaScanner; later conversions scan through mediaScanner.
                     if (mediaScanner == null) {
                         MediaScannerConnection.scanFile(
                             this@PictureTextActivity,
@@ -231,6 +231,8 @@ class PictureTextActivity :
                             scanIntent.data = uri
                             sendBroadcast(scanIntent)
                         }
+                    } else {
+                        mediaScanner?.scanFile(savedFile.absolutePath, "image/*")
                     }
                     runOnUiThread { showPreviewButton(this@PictureTextActivity) }
                 }

@@ -410,7 +410,8 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
     }
 
     /**
-     * Runs from the scan completion callback and ends the loading state that startSave began.
+     * Runs on the main thread after the scan completes and ends the loading state that startSave
+     * began.
      */
     private fun onMediaScanned(savedFile: String, path:String?, uri: Uri?){
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
@@ -431,10 +432,9 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
     private fun saveWatermarkedImage(){
         // Checked again because this runs on the worker thread, after startSave's checks.
         if (getBinding().previewImage.drawable == null) return
-        // The file name holds only hour, minute and second, so two saves within the same second
-        // get the same name.
-        val savedFile = Utils.SaveImage((getBinding().previewImage.drawable as BitmapDrawable).bitmap,FileUtil.getDirName(this)+"/图片水印/","Image-"+ SimpleDateFormat("HH-mm-ss").format(Date())+".png")
+        // The file name holds the date and time to the millisecond.
+        val savedFile = Utils.SaveImage((getBinding().previewImage.drawable as BitmapDrawable).bitmap,FileUtil.getDirName(this)+"/图片水印/","Image-"+ SimpleDateFormat("yyyyMMdd-HH-mm-ss-SSS").format(Date())+".png")
         MediaScannerConnection.scanFile(this, arrayOf(savedFile), null
-        ) { path, uri -> onMediaScanned(savedFile, path, uri) }
+        ) { path, uri -> runOnUiThread { onMediaScanned(savedFile, path, uri) } }
     }
 }

@@ -35,6 +35,10 @@ class MusicService : Service() {
             listeners += listener
         }
 
+        fun removeListener(listener: PlaybackListener) {
+            listeners -= listener
+        }
+
         fun progress(max: Int, current: Int, hint: String) = listeners.forEach { it.onProgress(max, current, hint) }
 
         fun state(state: String) = listeners.forEach { it.onStateChange(state) }

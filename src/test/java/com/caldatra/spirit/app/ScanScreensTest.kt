@@ -15,6 +15,7 @@ import com.caldatra.Screens
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,8 +34,8 @@ class ScanScreensTest {
 
     private fun grant(vararg permissions: String) = shadowOf(Screens.app).grantPermissions(*permissions)
 
-    /** Answers the picker with a picture of a QR code holding text (or of nothing, for ""). */
-    private fun pickCode(screen: Activity, album: View, text: String) {
+    /** Answers the picker with a picture of a QR code holding text (or of nothing, for ""), or with a file that is no picture. */
+    private fun pickCode(screen: Activity, album: View, text: String, picture: Boolean = true) {
         album.performClick()
         val request = shadowOf(screen).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
@@ -44,7 +45,7 @@ class ScanScreensTest {
             for (x in 0 until 240) for (y in 0 until 240) if (matrix[x, y]) bitmap.setPixel(x, y, Color.BLACK)
         }
         val file = File(screen.cacheDir, "code.png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        if (picture) file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } else file.writeText(text)
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         Screens.settle(1500)
     }
@@ -92,5 +93,9 @@ class ScanScreensTest {
         assertEquals("未扫描到内容", ShadowToast.getTextOfLatestToast())
         pickCode(second, second.binding.topbarTitle, "魔法工具箱")
         assertEquals("魔法工具箱", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        ShadowToast.reset()
+        pickCode(second, second.binding.topbarTitle, "not a picture", picture = false)
+        assertEquals("未扫描到内容", ShadowToast.getTextOfLatestToast())
+        assertFalse(second.loadingDialog!!.isShowing)
     }
 }

@@ -111,6 +111,7 @@ class MusicPlayActivityTest {
         deliver()
         assertEquals("STOP", manager.state)
         assertEquals(0, adapter.itemCount)
+        assertEquals("00:00", screen.binding.totalTimeTv.text.toString())
     }
 
     @Test
@@ -127,6 +128,8 @@ class MusicPlayActivityTest {
         assertTrue(AudioManager.getInstance(screen)!!.currentPosition >= position + 30000)
         tap(R.id.clean_all_iv)
         assertEquals(0, screen.binding.playListRv.adapter!!.itemCount)
+        tap(R.id.iv_back)
+        assertTrue(screen.isFinishing)
     }
 
     @Test
