@@ -95,13 +95,15 @@ class Base64Activity :
                 binding.inputLayout.error = "请输入文本内容"
                 binding.inputLayout.isErrorEnabled = true
             } else {
-                // The result area is made visible before decoding, so if decode throws, the
-                // earlier result text stays on screen.
+                // Text that is not Base64 clears the result and marks the input.
                 binding.resultLayout.visibility = View.VISIBLE
                 try {
                     val result = decode(binding.inputText.text.toString())
                     binding.resultText.text = result
                 } catch (e: Exception) {
+                    binding.resultText.text = ""
+                    binding.inputLayout.error = "内容格式不正确"
+                    binding.inputLayout.isErrorEnabled = true
                 }
             }
         }

@@ -194,13 +194,13 @@ class CaculateRatesActivity :
                 monthlyRate,
                 loanYears,
                 totalMonths,
-                monthlyInterest = loanAmount * monthlyRate,
-                monthlyPrincipal = loanAmount * monthlyRate * (1 + monthlyRate).pow(totalMonths) / ((1 + monthlyRate).pow(totalMonths) - 1) - loanAmount * monthlyRate,
+                // The month's principal grows by (1 + r) each month: P·r·(1+r)^index/((1+r)^n−1).
+                monthlyInterest = loanAmount * monthlyRate * (1 + monthlyRate).pow(totalMonths) / ((1 + monthlyRate).pow(totalMonths) - 1)
+                        - loanAmount * monthlyRate * (1 + monthlyRate).pow(index) / ((1 + monthlyRate).pow(totalMonths) - 1),
+                monthlyPrincipal = loanAmount * monthlyRate * (1 + monthlyRate).pow(index) / ((1 + monthlyRate).pow(totalMonths) - 1),
                 shouldRepaidMonthlyAmount = loanAmount * monthlyRate * (1 + monthlyRate).pow(totalMonths) / ((1 + monthlyRate).pow(totalMonths) - 1),
-                remainingAmount = loanAmount - (loanAmount * monthlyRate * (1 + monthlyRate).pow(totalMonths) / ((1 + monthlyRate).pow(totalMonths) - 1)
-                        - loanAmount * monthlyRate) * (index + 1),
-                prepaidAmount = (loanAmount * monthlyRate * (1 + monthlyRate).pow(totalMonths) / ((1 + monthlyRate).pow(totalMonths) - 1)
-                        - loanAmount * monthlyRate) * (index + 1),
+                remainingAmount = loanAmount - loanAmount * ((1 + monthlyRate).pow(index + 1) - 1) / ((1 + monthlyRate).pow(totalMonths) - 1),
+                prepaidAmount = loanAmount * ((1 + monthlyRate).pow(index + 1) - 1) / ((1 + monthlyRate).pow(totalMonths) - 1),
                 ((targetMonth.toInt() - 1 + index) / 12 + targetYear.toInt()),
                 targetMonth = (targetMonth.toInt() - 1 + index) % 12 + 1,
                 targetDay.toInt()
@@ -247,7 +247,7 @@ class CaculateRatesActivity :
         } else if (TextUtils.isEmpty(binding.rateInput.text.toString())) {
             ToastUitls.showShortToast(this, "请输入贷款年利率")
             return false
-        } else if (binding.rateInput.text.toString().toDouble() == 0.0) {
+        } else if ((binding.rateInput.text.toString().toDoubleOrNull() ?: 0.0) == 0.0) {
             ToastUitls.showShortToast(this, "请输入正确贷款年利率")
             return false
         } else if (binding.rateInput.text.toString().toDouble() >= 10) {
@@ -264,12 +264,15 @@ class CaculateRatesActivity :
             return false
         }
 
-        // Years go through toLong, so a fractional entry like "1.5" throws instead of returning
-        // false.
-        if (binding.yearInput.text.toString().toLong() == 0L || binding.yearInput.text.toString()
+        // Years must be whole: a fractional entry like "1.5" is refused as 0 is.
+        if ((binding.yearInput.text.toString().toLongOrNull() ?: 0L) == 0L || binding.yearInput.text.toString()
                 .toLong() > 30
         ) {
             ToastUitls.showShortToast(this, "请输入正确贷款年限")
+            return false
+        }
+        if (binding.amountInput.text.toString().toDoubleOrNull() == null) {
+            ToastUitls.showShortToast(this, "请输入贷款金额")
             return false
         }
         return true

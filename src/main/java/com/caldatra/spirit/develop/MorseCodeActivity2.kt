@@ -42,15 +42,18 @@ class MorseCodeActivity2 : BaseVBActivity<ActivityMorseCodeBinding>(R.layout.act
                 vb.etContentLayout.isErrorEnabled = true
             } else {
                 vb.progressBar.visibility = View.VISIBLE
-                // Any exception, such as a bad Morse token, leaves the previous result unchanged.
+                // A bad Morse token clears the result and marks the input.
                 try {
                     // A new coder uses the default '.', '-' and '/' symbols. The code tables are
                     // static and are not rebuilt.
                     val coder = MorseCoder()
                     vb.etResult.setText(coder.decode(vb.etContent.text.toString()))
                 } catch (e: Exception) {
-
+                    vb.etResult.setText("")
+                    vb.etContentLayout.error = "内容格式不正确"
+                    vb.etContentLayout.isErrorEnabled = true
                 }
+                vb.progressBar.visibility = View.GONE
             }
         }
 
@@ -67,6 +70,7 @@ class MorseCodeActivity2 : BaseVBActivity<ActivityMorseCodeBinding>(R.layout.act
                 } catch (e: Exception) {
 
                 }
+                vb.progressBar.visibility = View.GONE
             }
         }
 
@@ -217,8 +221,9 @@ class MorseCodeActivity2 : BaseVBActivity<ActivityMorseCodeBinding>(R.layout.act
                 // Stepping by code point keeps a surrogate pair together as one token.
                 val token = text.uppercase(Locale.getDefault())
                     .codePointAt(text.uppercase(Locale.getDefault()).offsetByCodePoints(0, i))
-                // 不在码表中的字符使用其码点的二进制形式
-                val binString = encodeMap[token] ?: Integer.toBinaryString(token)
+                // 不在码表中的字符使用其码点的二进制形式, padded to 8 digits where it would read as
+                // a table code (a line break, 1010, would read as C).
+                val binString = encodeMap[token] ?: Integer.toBinaryString(token).let { if (decodeMap.containsKey(it)) it.padStart(8, '0') else it }
                 val replace = binString.replace('0', dit).replace('1', dah)
                 result.append(replace)
                 // Every token, including the last, is followed by split, and empty text gives "".

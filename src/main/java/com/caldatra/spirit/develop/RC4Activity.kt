@@ -64,8 +64,11 @@ class RC4Activity : BaseVBActivity<ActivityRc4Binding>(R.layout.activity_rc4,
                             )
                         )
                     } catch (e: Exception) {
-
+                        vb.etResult.setText("")
+                        vb.etTextInputLayout.error = "内容格式不正确"
+                        vb.etTextInputLayout.isErrorEnabled = true
                     }
+                    vb.progressBar.visibility = View.GONE
                 }
             }
 
@@ -92,6 +95,7 @@ class RC4Activity : BaseVBActivity<ActivityRc4Binding>(R.layout.activity_rc4,
                     } catch (e: Exception) {
 
                     }
+                    vb.progressBar.visibility = View.GONE
                 }
             }
 

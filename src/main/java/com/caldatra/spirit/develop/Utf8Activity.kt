@@ -44,8 +44,8 @@ class Utf8Activity : BaseVBActivity<ActivityUtf8Binding>(R.layout.activity_utf8)
         }
 
         /**
-         * A "+" decodes to a space. A malformed escape such as "%zz" throws, and the catch leaves
-         * the previous result in place.
+         * A "+" decodes to a space. A malformed escape such as "%zz" throws, and the catch clears
+         * the result and marks the input.
          */
         private fun decodeText(activity: Utf8Activity, view: View) {
             if (TextUtils.isEmpty(activity.binding.inputEdit.text.toString())) {
@@ -57,6 +57,9 @@ class Utf8Activity : BaseVBActivity<ActivityUtf8Binding>(R.layout.activity_utf8)
                     activity.binding.resultText.text =
                         URLDecoder.decode(activity.binding.inputEdit.text.toString(), "utf-8")
                 } catch (e: Exception) {
+                    activity.binding.resultText.text = ""
+                    activity.binding.inputLayout.error = "内容格式不正确"
+                    activity.binding.inputLayout.isErrorEnabled = true
                 }
             }
         }

@@ -47,22 +47,28 @@ class WebCodeActivity : BaseVBActivity<ActivityWebCodeBinding>(R.layout.activity
                 // OkHttp calls this back on a background thread, so view updates are posted to the
                 // UI thread.
                 HttpUtil.sendOkHttpRequest(url, object : Callback {
-                    override fun onFailure(call: Call, e: IOException) {}
+                    override fun onFailure(call: Call, e: IOException) {
+                        activity.runOnUiThread {
+                            activity.dismissLoadingDialog()
+                            ToastUitls.showShortToast(activity, "请求失败")
+                        }
+                    }
 
                     override fun onResponse(call: Call, response: Response) {
-                        activity.runOnUiThread { showResponse(activity, response) }
+                        // The body is read here, off the main thread, as string() waits for it.
+                        val responseText = response.body?.string()
+                        activity.runOnUiThread { showResponse(activity, responseText) }
                     }
                 })
             } else ToastUitls.showShortToast(activity, "网站地址不正确")
         }
 
         /**
-         * The body can be read only once, so its text is captured here and reused for both display
-         * and copying.
+         * The body can be read only once, so onResponse captures its text, and it is reused here
+         * for both display and copying.
          */
-        private fun showResponse(activity: WebCodeActivity, response: Response) {
+        private fun showResponse(activity: WebCodeActivity, responseText: String?) {
             activity.dismissLoadingDialog()
-            val responseText = response.body?.string()
             if (!responseText.isNullOrEmpty()) {
                 // After a non-empty response, the request button becomes a copy button for this
                 // text, and later taps no longer send requests.

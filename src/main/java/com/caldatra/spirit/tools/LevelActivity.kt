@@ -31,14 +31,12 @@ class LevelActivity : BaseVBActivity<ActivityLevelBinding>(R.layout.activity_lev
                 // 计算气泡在小圆圈内的x坐标
                 tempCircleX = if (Math.abs(angleY) <= angleLimit) { // 如果横向偏移角度angleY不超过最大限制角度
                     // 按照比例缩放。如为负数气泡位于小圆圈左侧，否则位于右侧
-                    getBinding().levelView.bigCircleX + (getBinding().levelView.bigCircle.width - getBinding().levelView.bubble.width) / 2.0 - (getBinding().levelView.bigCircle.width - getBinding().levelView.bubble.width) / 2.0 * angleY / angleLimit
+                    getBinding().levelView.bigCircleX + (getBinding().levelView.bigCircle.width - getBinding().levelView.bubble.width) / 2.0 + (getBinding().levelView.bigCircle.width - getBinding().levelView.bubble.width) / 2.0 * angleY / angleLimit
                 } else if (angleY > angleLimit) { // 如果横向偏移角度大于了最大限制的角度，气泡紧挨着大圆圈右侧
                     getBinding().levelView.bigCircleX + getBinding().levelView.bigCircle.width - getBinding().levelView.bubble.width
                 } else {
-                    // Past -angleLimit this is an absolute 0.0, not an offset from bigCircleX. The
-                    // bubble only moves there if isBubbleInside accepts the point; otherwise it
-                    // keeps its last position.
-                    0.0
+                    // Past -angleLimit the bubble rests against the big circle's left side.
+                    getBinding().levelView.bigCircleX
                 }
 
                 // 计算气泡在小圆圈内的y坐标
@@ -48,7 +46,7 @@ class LevelActivity : BaseVBActivity<ActivityLevelBinding>(R.layout.activity_lev
                 } else if (angleX > angleLimit) { // 如果纵向偏移角度大于了最大限制的角度，气泡紧挨着大圆圈下侧
                     getBinding().levelView.bigCircleY + getBinding().levelView.bigCircle.height - getBinding().levelView.bubble.height
                 } else {
-                    0.0
+                    getBinding().levelView.bigCircleY
                 }
 
                 // 在范围内才会更新状态，防止出现小球不在大圆圈内

@@ -33,6 +33,13 @@ class Base64ActivityTest {
         binding.inputText.setText("5L2g5aW9")
         binding.decodeButton.performClick()
         assertEquals("你好", binding.resultText.text.toString())
+        // Text that is not Base64 is marked, and the last result goes.
+        binding.inputText.setText("5L2g5")
+        binding.decodeButton.performClick()
+        assertEquals("内容格式不正确", binding.inputLayout.error.toString())
+        assertEquals("", binding.resultText.text.toString())
+        binding.inputText.setText("5L2g5aW9")
+        binding.decodeButton.performClick()
 
         binding.copyButton.performClick()
         val clipboard = screen.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -53,6 +53,7 @@ class DeveloperToolsTest {
         vb.btnEncrypt.performClick()
         // The published RC4 test vector for key "Key" and "Plaintext".
         assertEquals("bbf316e8d940af0ad3", vb.etResult.text.toString())
+        assertEquals(View.GONE, vb.progressBar.visibility)
         vb.etTextInput.setText("bbf316e8d940af0ad3")
         vb.btnDecrypt.performClick()
         assertEquals("Plaintext", vb.etResult.text.toString())
@@ -71,6 +72,18 @@ class DeveloperToolsTest {
         vb.etContent.setText(".../---/.../")
         vb.btnDecode.performClick()
         assertEquals("SOS", vb.etResult.text.toString())
+        // A character outside the table comes back as itself.
+        vb.etContent.setText("1*2")
+        vb.btnEncode.performClick()
+        vb.etContent.setText(vb.etResult.text.toString())
+        vb.btnDecode.performClick()
+        assertEquals("1*2", vb.etResult.text.toString())
+        // Text that is not Morse is marked, and the spinner stops.
+        vb.etContent.setText("... ---")
+        vb.btnDecode.performClick()
+        assertEquals("内容格式不正确", vb.etContentLayout.error.toString())
+        assertEquals("", vb.etResult.text.toString())
+        assertEquals(View.GONE, vb.progressBar.visibility)
     }
 
     @Test
@@ -109,6 +122,12 @@ class DeveloperToolsTest {
         binding.yearInput.setText("31")
         binding.equalPrincipalButton.performClick()
         assertEquals("请输入正确贷款年限", ShadowToast.getTextOfLatestToast())
+        binding.yearInput.setText("1.")
+        binding.equalPrincipalButton.performClick()
+        assertEquals("请输入正确贷款年限", ShadowToast.getTextOfLatestToast())
+        binding.yearInput.setText("1")
+        binding.equalPrincipalButton.performClick()
+        assertEquals("请输入贷款金额", ShadowToast.getTextOfLatestToast())
 
         binding.dateText.performClick()
         val popup = shadowOf(Screens.app).latestPopupWindow.contentView as android.view.ViewGroup
@@ -133,5 +152,8 @@ class DeveloperToolsTest {
         val installment = row(binding.recyclerView)
         assertEquals("月供 102619.03 元（本金 97819.03 + 利息 4800.00），剩余 1102180.97 元",
             installment.findViewById<TextView>(R.content).text.toString())
+        // The interest falls with the balance, and the last payment clears the loan.
+        assertEquals("月供 102619.03 元（本金 102210.19 + 利息 408.84），剩余 0.00 元",
+            row(binding.recyclerView, 11).findViewById<TextView>(R.content).text.toString())
     }
 }

@@ -45,6 +45,12 @@ class NetworkToolsTest {
         binding.urlEdit.setText("not a site")
         binding.requestButton.performClick()
         assertEquals("网站地址不正确", ShadowToast.getTextOfLatestToast())
+        // A request that fails closes the loading dialog and says so.
+        binding.urlEdit.setText("http://127.0.0.1:1/page.html")
+        binding.requestButton.performClick()
+        Screens.settle()
+        assertEquals("请求失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, screen.loadingDialog!!.isShowing)
         binding.urlEdit.setText(address + "page.html")
         binding.requestButton.performClick()
         Screens.settle()

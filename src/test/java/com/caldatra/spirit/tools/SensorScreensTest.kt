@@ -48,11 +48,14 @@ class SensorScreensTest {
         val controller = Robolectric.buildActivity(LevelActivity::class.java)
         Screens.sign()
         val level = controller.setup().get().getBinding().levelView
-        val left = level.bigCircleX.toInt()
+        val right = (level.bigCircleX + level.bigCircle.width - level.bubble.width).toInt()
         val middle = level.bubbleX
         // The roll reaches the screen with its sign turned, as Android's legacy orientation does.
         send(Sensor.TYPE_ORIENTATION, 0f, 0f, -45f)
-        assertEquals(left, level.bubbleX)
+        assertEquals(right, level.bubbleX)
+        // Past the limit it stays against the same side.
+        send(Sensor.TYPE_ORIENTATION, 0f, 0f, -50f)
+        assertEquals(right, level.bubbleX)
         send(Sensor.TYPE_ORIENTATION, 0f, 0f, 0f)
         assertEquals(middle, level.bubbleX)
         // Past the limit on both axes the bubble would leave the circle, so it stays where it was.
