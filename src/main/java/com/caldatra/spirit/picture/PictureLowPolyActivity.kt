@@ -180,8 +180,6 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                         Alerter.create(this)
                             .setTitle("保存成功").setText("已保存到" + file)
                             .setBackgroundColorInt(getResources().getColor(R.color.success)).show()
-                    }
-                    runOnUiThread {
                         if (getBinding().tvPath == null) return@runOnUiThread;
                         val path = FileUtil.getDirName(context) + "/LowPoly图片/"
                         getBinding().tvPath.visibility = View.VISIBLE
