@@ -2,7 +2,7 @@ package app.network
 
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
-import o00000.SslConfig
+import ssl.SslConfig
 import appinfo.AppFlags
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor

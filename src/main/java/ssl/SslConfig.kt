@@ -1,4 +1,4 @@
-package o00000
+package ssl
 
 import java.security.KeyStore
 import javax.net.ssl.HostnameVerifier
