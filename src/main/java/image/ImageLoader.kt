@@ -5,10 +5,10 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import com.caldatra.base.LeanCloudApp
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import limiter.SizeLimiter
 import memory.MemoryCache
-import options.ImageTransform
-import strategy.LoadStrategy
 
 object ImageLoader {
 
@@ -18,7 +18,7 @@ object ImageLoader {
      * One transform is shared by every loadImage call, so resetOptions changes it for all later
      * loads too.
      */
-    private val transform = ImageTransform()
+    private val transform = RequestOptions()
 
     private val bitmapCache = MemoryCache<Bitmap>(SizeLimiter(5))
 
@@ -38,17 +38,17 @@ object ImageLoader {
     }
 
     fun resetOptions() {
-        transform.applyStrategy(LoadStrategy.OPTIONS_STRATEGY)
+        transform.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
     }
 
     fun loadTransformed(context: Context, view: ImageView, bitmap: Bitmap, limit: Int) {
         // Each call builds its own cache sized by limit, so calls never share cached bitmaps.
         val cache = MemoryCache<Bitmap>(SizeLimiter(limit))
-        val newTransform = ImageTransform.of(cache)
+        val newTransform = RequestOptions.bitmapTransform(cache)
         Glide.with(context)
                 .load(bitmap)
                 .apply(newTransform)
-                .diskCacheStrategy(LoadStrategy.BITMAP_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(view)
     }
 

@@ -24,7 +24,7 @@ import java.util.Date
 
 import com.tapadoo.alerter.Alerter
 
-import options.ImageTransform
+import com.bumptech.glide.request.RequestOptions
 
 import imagefilter.SketchTransformation
 
@@ -185,7 +185,7 @@ class PictureSketchActivity :
                 Glide.with(this@PictureSketchActivity)
                     .asBitmap()
                     .load(bitmap)
-                    .apply(ImageTransform.of(SketchTransformation()))
+                    .apply(RequestOptions.bitmapTransform(SketchTransformation()))
                     .into(getBinding().ivPicture)
             }
         }
