@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.ThrowableUtils;
 
 import java.io.File;
 
-import download.ApiUrls;
+import download.Downloader;
 import download.DownloadTask;
 import download.UpdateListener;
 
@@ -142,8 +142,8 @@ public class PgyerUpdateDialog extends Dialog {
 
     private void downloadApk() {
         filePath = FileUtils.UPDATEPATH;
-        ApiUrls.init(getContext());
-        ApiUrls.getBuilder()
+        Downloader.init(getContext());
+        Downloader.getBuilder()
                 .url(downloadUrl)
                 .path(filePath)
                 .autoResume(true)
