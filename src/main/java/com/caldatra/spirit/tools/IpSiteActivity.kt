@@ -13,7 +13,7 @@ import com.caldatra.base.BaseVBActivity
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityIpSiteBinding
 import com.tapadoo.alerter.Alerter
-import network.ErrorFormatter
+import network.LookupClient
 import network.IpInfoListener
 
 @Route(path = "/spirit/IpSiteActivity")
@@ -47,7 +47,7 @@ class IpSiteActivity : BaseVBActivity<ActivityIpSiteBinding>(R.layout.activity_i
             } else {
                 // This activity is passed as the IpInfoListener, so the answer comes back through
                 // getIpInfo.
-                ErrorFormatter.requestIpInfo(
+                LookupClient.requestIpInfo(
                     this,
                     this@IpSiteActivity,
                     binding.ipInput.text.toString()

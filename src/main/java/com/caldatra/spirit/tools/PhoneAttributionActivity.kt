@@ -13,7 +13,7 @@ import com.caldatra.base.bean.PhoneBean
 import com.caldatra.base.utils.RegExUtils
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityPhoneAttributionBinding
-import network.ErrorFormatter
+import network.LookupClient
 import network.PhoneQueryListener
 import appinfo.DeviceUtils
 
@@ -42,7 +42,7 @@ class PhoneAttributionActivity : BaseVBActivity<ActivityPhoneAttributionBinding>
                 if (RegExUtils.isPhone(phoneNumber)) {
                     // This activity implements PhoneQueryListener and is passed as the first
                     // argument.
-                    ErrorFormatter.queryPhone(this@PhoneAttributionActivity, phoneNumber)
+                    LookupClient.queryPhone(this@PhoneAttributionActivity, phoneNumber)
                 } else {
                     DeviceUtils.showToast(this@PhoneAttributionActivity, "请输入正确手机号")
                 }
