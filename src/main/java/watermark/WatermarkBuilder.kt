@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.widget.ImageView
-import watermarkinfo.ErrorInfo
+import watermarkinfo.WatermarkText
 
 /**
  * Writes a text watermark over a copy of a picture: once in the middle, or tiled over the whole
@@ -20,11 +20,11 @@ class WatermarkBuilder private constructor(private val context: Context, private
     }
 
     private var tiled = false
-    private var text: ErrorInfo? = null
+    private var text: WatermarkText? = null
 
     fun setTiled(tiled: Boolean) = apply { this.tiled = tiled }
 
-    fun loadText(text: ErrorInfo) = apply { this.text = text }
+    fun loadText(text: WatermarkText) = apply { this.text = text }
 
     fun build(): Watermark {
         val source = source ?: return Watermark(null)
@@ -33,13 +33,13 @@ class WatermarkBuilder private constructor(private val context: Context, private
         val canvas = Canvas(output)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.color = mark.textColor
-        paint.alpha = mark.secondValue.coerceIn(0, 100) * 255 / 100
-        paint.textSize = mark.firstValue.coerceAtLeast(1) * context.resources.displayMetrics.scaledDensity
+        paint.alpha = mark.opacity.coerceIn(0, 100) * 255 / 100
+        paint.textSize = mark.textSize.coerceAtLeast(1) * context.resources.displayMetrics.scaledDensity
         val lines = mark.text.split("\n")
         val lineHeight = paint.fontSpacing
         val width = lines.maxOf { paint.measureText(it) } + lineHeight
         val height = lineHeight * lines.size + lineHeight
-        canvas.rotate(mark.thirdValue.toFloat(), output.width / 2f, output.height / 2f)
+        canvas.rotate(mark.rotation.toFloat(), output.width / 2f, output.height / 2f)
         val diagonal = Math.hypot(output.width.toDouble(), output.height.toDouble()).toFloat()
         val (xs, ys) = if (tiled) {
             generateSequence(-diagonal) { it + width }.takeWhile { it < diagonal } to

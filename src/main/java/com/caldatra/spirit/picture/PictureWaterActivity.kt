@@ -26,7 +26,7 @@ import com.flask.colorpicker.ColorPickerView
 import java.text.SimpleDateFormat
 import java.util.Date
 import watermark.WatermarkBuilder
-import watermarkinfo.ErrorInfo
+import watermarkinfo.WatermarkText
 import permission.PermissionCallback
 import com.tapadoo.alerter.Alerter
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar
@@ -46,7 +46,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
     /**
      * Rebuilt from the current text, color and seek bar values on each change.
      */
-    private var watermark: ErrorInfo? = null
+    private var watermark: WatermarkText? = null
 
     /**
      * Matched in onActivityResult to recognise the picker result.
@@ -111,7 +111,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                 }
                 // All three seek bar values are read at rebuild time, not only the one that
                 // changed, so the watermark always reflects the current state of every control.
-                watermark = ErrorInfo(watermarkText).setTextColor(watermarkColor).setFirstValue(getBinding().seekBarFirst.progress).setSecondValue(getBinding().seekBarSecond.progress).setThirdValue(getBinding().seekBarThird.progress)
+                watermark = WatermarkText(watermarkText).setTextColor(watermarkColor).setTextSize(getBinding().seekBarFirst.progress).setOpacity(getBinding().seekBarSecond.progress).setRotation(getBinding().seekBarThird.progress)
 
                 if (watermark != null) {
                     WatermarkBuilder.create(this,sourceBitmap).setTiled(true).loadText(watermark!!).build()
@@ -141,7 +141,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                     }else if (getBinding().styleToggleGroup.checkedButtonId==R.id.b3){
                         watermarkText = getBinding().watermarkEdit.text.toString() + "\n\n"
                     }
-                    watermark = ErrorInfo(watermarkText).setTextColor(watermarkColor).setFirstValue(getBinding().seekBarFirst.progress).setSecondValue(getBinding().seekBarSecond.progress).setThirdValue(getBinding().seekBarThird.progress)
+                    watermark = WatermarkText(watermarkText).setTextColor(watermarkColor).setTextSize(getBinding().seekBarFirst.progress).setOpacity(getBinding().seekBarSecond.progress).setRotation(getBinding().seekBarThird.progress)
 
                     if (watermark != null) {
                         WatermarkBuilder.create(this@PictureWaterActivity,sourceBitmap).setTiled(true).loadText(watermark!!).build()
@@ -201,7 +201,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                     }else if (getBinding().styleToggleGroup.checkedButtonId==R.id.b3){
                         watermarkText = getBinding().watermarkEdit.text.toString() + "\n\n"
                     }
-                    watermark = ErrorInfo(watermarkText).setTextColor(watermarkColor).setFirstValue(getBinding().seekBarFirst.progress).setSecondValue(getBinding().seekBarSecond.progress).setThirdValue(getBinding().seekBarThird.progress)
+                    watermark = WatermarkText(watermarkText).setTextColor(watermarkColor).setTextSize(getBinding().seekBarFirst.progress).setOpacity(getBinding().seekBarSecond.progress).setRotation(getBinding().seekBarThird.progress)
 
                     if (watermark != null) {
                         WatermarkBuilder.create(this@PictureWaterActivity,sourceBitmap).setTiled(true).loadText(watermark!!).build()
@@ -234,7 +234,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                     }else if (getBinding().styleToggleGroup.checkedButtonId==R.id.b3){
                         watermarkText = getBinding().watermarkEdit.text.toString() + "\n\n"
                     }
-                    watermark = ErrorInfo(watermarkText).setTextColor(watermarkColor).setFirstValue(getBinding().seekBarFirst.progress).setSecondValue(getBinding().seekBarSecond.progress).setThirdValue(getBinding().seekBarThird.progress)
+                    watermark = WatermarkText(watermarkText).setTextColor(watermarkColor).setTextSize(getBinding().seekBarFirst.progress).setOpacity(getBinding().seekBarSecond.progress).setRotation(getBinding().seekBarThird.progress)
 
                     if (watermark != null) {
                         WatermarkBuilder.create(this@PictureWaterActivity,sourceBitmap).setTiled(true).loadText(watermark!!).build()
@@ -267,7 +267,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                     }else if (getBinding().styleToggleGroup.checkedButtonId==R.id.b3){
                         watermarkText = getBinding().watermarkEdit.text.toString() + "\n\n"
                     }
-                    watermark = ErrorInfo(watermarkText).setTextColor(watermarkColor).setFirstValue(getBinding().seekBarFirst.progress).setSecondValue(getBinding().seekBarSecond.progress).setThirdValue(getBinding().seekBarThird.progress)
+                    watermark = WatermarkText(watermarkText).setTextColor(watermarkColor).setTextSize(getBinding().seekBarFirst.progress).setOpacity(getBinding().seekBarSecond.progress).setRotation(getBinding().seekBarThird.progress)
 
                     if (watermark != null) {
                         WatermarkBuilder.create(this@PictureWaterActivity,sourceBitmap).setTiled(true).loadText(watermark!!).build()
@@ -331,7 +331,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                     }else if (getBinding().styleToggleGroup.checkedButtonId==R.id.b3){
                         watermarkText = getBinding().watermarkEdit.text.toString() + "\n\n"
                     }
-                    watermark = ErrorInfo(watermarkText).setTextColor(watermarkColor).setFirstValue(getBinding().seekBarFirst.progress).setSecondValue(getBinding().seekBarSecond.progress).setThirdValue(getBinding().seekBarThird.progress)
+                    watermark = WatermarkText(watermarkText).setTextColor(watermarkColor).setTextSize(getBinding().seekBarFirst.progress).setOpacity(getBinding().seekBarSecond.progress).setRotation(getBinding().seekBarThird.progress)
 
                     if (watermark != null) {
                         WatermarkBuilder.create(this,sourceBitmap).setTiled(true).loadText(watermark!!).build()
@@ -390,7 +390,7 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
             }else if (getBinding().styleToggleGroup.checkedButtonId==R.id.b3){
                 watermarkText = getBinding().watermarkEdit.text.toString() + "\n\n"
             }
-            watermark = ErrorInfo(watermarkText).setTextColor(watermarkColor).setFirstValue(getBinding().seekBarFirst.progress).setSecondValue(getBinding().seekBarSecond.progress).setThirdValue(getBinding().seekBarThird.progress)
+            watermark = WatermarkText(watermarkText).setTextColor(watermarkColor).setTextSize(getBinding().seekBarFirst.progress).setOpacity(getBinding().seekBarSecond.progress).setRotation(getBinding().seekBarThird.progress)
 
             if (watermark != null) {
                 WatermarkBuilder.create(this,sourceBitmap).setTiled(true).loadText(watermark!!).build()
