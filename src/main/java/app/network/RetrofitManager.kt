@@ -1,6 +1,6 @@
 package app.network
 
-import o000000O.ConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import o000OOo.GsonHolder
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -16,7 +16,7 @@ class RetrofitManager
                     .baseUrl("http://api.example/api/")
                     .client(client)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .addConverterFactory(ConverterFactory.create(GsonHolder.instance))
+                    .addConverterFactory(GsonConverterFactory.create(GsonHolder.instance))
                     .build()
         }
     }

@@ -17,7 +17,7 @@ internal open class CardViewBaseImpl : CardViewImpl {
 
     override fun initialize(cardView: CardView) {
         val roundRectDrawable = getRoundRectDrawable(cardView)
-        roundRectDrawable.OooOOOo(cardView.preventCornerOverlap)
+        roundRectDrawable.setAddPaddingForCorners(cardView.preventCornerOverlap)
         // Padding comes from the drawable's shadow values, so it is recomputed after they are set.
         updatePadding(cardView)
     }
@@ -38,7 +38,7 @@ internal open class CardViewBaseImpl : CardViewImpl {
         )
         // Set on the new drawable before it becomes the background, so the padding computed below
         // already reflects it.
-        background.OooOOOo(cardView.preventCornerOverlap)
+        background.setAddPaddingForCorners(cardView.preventCornerOverlap)
         cardView.cardBackground = background
         updatePadding(cardView)
     }
@@ -48,16 +48,16 @@ internal open class CardViewBaseImpl : CardViewImpl {
     }
 
     override fun getRadius(cardView: CardView): Float {
-        return getRoundRectDrawable(cardView).OooOOOO()
+        return getRoundRectDrawable(cardView).cornerRadius
     }
 
     override fun getMaxElevation(cardView: CardView): Float {
-        return getRoundRectDrawable(cardView).OooOO0o()
+        return getRoundRectDrawable(cardView).maxElevation
     }
 
     override fun getBackgroundColor(cardView: CardView): ColorStateList {
         // The !! throws if the drawable returns null.
-        return getRoundRectDrawable(cardView).OooO0oo()!!
+        return getRoundRectDrawable(cardView).color!!
     }
 
     fun createDrawable(
@@ -81,15 +81,15 @@ internal open class CardViewBaseImpl : CardViewImpl {
     }
 
     override fun getShadowSize(cardView: CardView): Float {
-        return getRoundRectDrawable(cardView).OooOO0O()
+        return getRoundRectDrawable(cardView).shadowSize
     }
 
     override fun setBackgroundColor(cardView: CardView, list: ColorStateList?) {
-        getRoundRectDrawable(cardView).OooOOo(list)
+        getRoundRectDrawable(cardView).color = list
     }
 
     override fun setMaxElevation(cardView: CardView, maxElevation: Float) {
-        getRoundRectDrawable(cardView).OooOOoo(maxElevation)
+        getRoundRectDrawable(cardView).maxElevation = maxElevation
         // Elevation changes alter shadow padding and minimum size, so both are recomputed.
         // setRadius and setBackgroundColor skip this.
         updatePadding(cardView)
@@ -97,26 +97,26 @@ internal open class CardViewBaseImpl : CardViewImpl {
 
     override fun updatePadding(cardView: CardView) {
         val shadowPadding = Rect()
-        getRoundRectDrawable(cardView).OooOO0(shadowPadding)
+        getRoundRectDrawable(cardView).getMaxShadowAndCornerPadding(shadowPadding)
         // ceil rounds up, so elevation 2.3 gives a minimum of 3 px.
         cardView.setMinWidthHeightInternal(ceil(getElevation(cardView).toDouble()).toInt(), ceil(getMaxElevation(cardView).toDouble()).toInt())
         cardView.setShadowPadding(shadowPadding.left, shadowPadding.top, shadowPadding.right, shadowPadding.bottom)
     }
 
     override fun getElevation(cardView: CardView): Float {
-        return getRoundRectDrawable(cardView).OooOOO0()
+        return getRoundRectDrawable(cardView).elevation
     }
 
     override fun getMaxShadowSize(cardView: CardView): Float {
-        return getRoundRectDrawable(cardView).OooO()
+        return getRoundRectDrawable(cardView).maxShadowSize
     }
 
     override fun setRadius(cardView: CardView, radius: Float) {
-        getRoundRectDrawable(cardView).OooOo0(radius)
+        getRoundRectDrawable(cardView).cornerRadius = radius
     }
 
     override fun setElevation(cardView: CardView, elevation: Float) {
-        getRoundRectDrawable(cardView).OooOo00(elevation)
+        getRoundRectDrawable(cardView).elevation = elevation
         updatePadding(cardView)
     }
 }

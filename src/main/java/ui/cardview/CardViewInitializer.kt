@@ -6,13 +6,13 @@ import android.graphics.RectF
 
 internal class CardViewInitializer : CardViewBaseImpl() {
     /**
-     * Registers the painter SRoundRectDrawableWithShadow.OooO0OO receives.
+     * Registers the painter that SRoundRectDrawableWithShadow draws its round rects with.
      */
     override fun initStatic() {
-        SRoundRectDrawableWithShadow.OooO0OO(RoundRectPainter())
+        SRoundRectDrawableWithShadow.setRoundRectHelper(RoundRectPainter())
     }
 
-    class RoundRectPainter : SRoundRectDrawableWithShadow.OooO0O0 {
+    class RoundRectPainter : SRoundRectDrawableWithShadow.RoundRectHelper {
         override fun drawRoundRect(canvas: Canvas, bounds: RectF, radius: Float, paint: Paint) {
             // Same x and y radius, so corners are circular.
             canvas.drawRoundRect(bounds, radius, radius, paint)
