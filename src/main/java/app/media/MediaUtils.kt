@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.TypedValue
@@ -72,7 +73,6 @@ object MediaUtils {
     }
 
     fun hasCameraPermission(context: Context): Boolean {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return context.checkSelfPermission(Manifest.permission.CAMERA) == 0
+        return context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
     }
 }
