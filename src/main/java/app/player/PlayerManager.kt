@@ -7,7 +7,7 @@ import com.caldatra.base.bean.AlbumEntry
 import com.caldatra.base.bean.PlayInfo
 import com.caldatra.base.event.EventUtils
 import com.caldatra.base.utils.AudioManager
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.spirit.service.MusicService
 
 class PlayerManager private constructor()
@@ -36,7 +36,7 @@ class PlayerManager private constructor()
                 }
                 current = playList[currentIndex]
             } else {
-                ToastUitls.showShortToast(LeanCloudApp.getContext(), "下标出错")
+                ToastUtils.showShortToast(LeanCloudApp.getContext(), "下标出错")
                 current = playList[0].also { currentIndex = 0 }
             }
             return current

@@ -40,7 +40,7 @@ import com.caldatra.base.utils.SharePojieUtils
 import com.caldatra.base.utils.ShareThemeUtils
 import com.caldatra.base.utils.UpdateUtils
 import com.caldatra.base.viewpager.FragmentViewPagerAdapter
-import com.caldatra.base.widget.dialogue.ApreementDialogue
+import com.caldatra.base.widget.dialogue.AgreementDialogue
 import com.caldatra.base.widget.dialogue.IgnoreUpdateDialogue
 import com.caldatra.base.widget.listener.OnCommonDialogListener
 import com.caldatra.base.widget.utils.LogUtils
@@ -73,7 +73,7 @@ import updatemodel.UpdateModel
  * path they build.
  */
 @Route(path = "/moduleApp/MainActivity")
-class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main), ApreementDialogue.OnBtnClickListener,
+class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main), AgreementDialogue.OnBtnClickListener,
     View.OnClickListener, AdvertiseCallback, TipCallback {
 
     private var pagerAdapter: FragmentViewPagerAdapter? = null
@@ -93,7 +93,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
     /**
      * 协议弹框
      */
-    private var agreementDialog: ApreementDialogue? = null
+    private var agreementDialog: AgreementDialogue? = null
 
     /** 是否是第一次获得窗口焦点*/
     private var firstFocus = true
@@ -751,7 +751,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
             binding.mainContent.radioMainLine.setTextColor(resources.getColor(R.color.svg_blue))
             binding.mainContent.radioMainLine.visibility = View.VISIBLE
             if (AgreeAppUtils.getInstance().getAgree() == 0) {
-                agreementDialog = ApreementDialogue(this)
+                agreementDialog = AgreementDialogue(this)
                 agreementDialog?.setOnBtnClickListener(this)
                 agreementDialog?.show()
             }

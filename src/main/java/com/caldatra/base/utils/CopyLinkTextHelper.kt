@@ -7,7 +7,7 @@ class CopyLinkTextHelper private constructor(private val context: Context) {
 
     fun CopyText(text: String) {
         ClipboardUtil.copyToClipboard(context, text)
-        ToastUitls.showShortToast(context, "复制成功")
+        ToastUtils.showShortToast(context, "复制成功")
     }
 
     companion object {

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import scanner.ScanResult
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.widget.listener.OnCommonDialogListener
 
 /**
@@ -21,7 +21,7 @@ class CopyTextListener(private val result: ScanResult?, private val activity: Sc
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         // If the service is not a ClipboardManager, nothing is copied, yet the toast still shows.
         clipboard?.setPrimaryClip(clipData)
-        ToastUitls.showShortToast(activity, "复制成功")
+        ToastUtils.showShortToast(activity, "复制成功")
         activity.finish()
     }
 }

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.PermissionsUtils
 import com.caldatra.base.utils.QrCodeUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.widget.nbzxing.ScanListener
 import com.caldatra.base.widget.view.CommonDialog
 import com.caldatra.spirit.R
@@ -90,7 +90,7 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
             .request(object : PermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     if (!allGranted) {
-                        ToastUitls.showShortToast(this@ScanActivity, "需要拍照权限")
+                        ToastUtils.showShortToast(this@ScanActivity, "需要拍照权限")
                         return
                     }
                     // Only reached once the camera permission is fully granted.
@@ -99,7 +99,7 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
 
                 override fun onDenied(permissions: List<String>, neverAskAgain: Boolean) {
                     super.onDenied(permissions, neverAskAgain)
-                    ToastUitls.showShortToast(this@ScanActivity, "需要拍照权限")
+                    ToastUtils.showShortToast(this@ScanActivity, "需要拍照权限")
                 }
             })
         binding.albumButton.text = "相册"
@@ -152,7 +152,7 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
                 .request(object : PermissionCallback {
                     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                         if (!allGranted) {
-                            ToastUitls.showShortToast(activity, "需要读写权限")
+                            ToastUtils.showShortToast(activity, "需要读写权限")
                             return
                         }
                         ImagePicker
@@ -170,7 +170,7 @@ class ScanActivity : BaseVBActivity<ActivityScanNbMainLayoutBinding>(R.layout.ac
 
                     override fun onDenied(permissions: List<String>, neverAskAgain: Boolean) {
                         super.onDenied(permissions, neverAskAgain)
-                        ToastUitls.showShortToast(activity, "需要读写权限")
+                        ToastUtils.showShortToast(activity, "需要读写权限")
                     }
                 })
         }

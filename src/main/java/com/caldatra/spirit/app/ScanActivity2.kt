@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.PermissionsUtils
 import com.caldatra.base.utils.QrCodeUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.widget.listener.OnCommonDialogListener
 import com.caldatra.base.widget.nbzxing.ScanListener
 import com.caldatra.base.widget.view.CommonDialog
@@ -116,7 +116,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
                     override fun selectSure() {
                         val clip = ClipData.newPlainText("clipboard", result)
                         (getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(clip)
-                        ToastUitls.showShortToast(this@ScanActivity2, "复制成功")
+                        ToastUtils.showShortToast(this@ScanActivity2, "复制成功")
                         finish()
                     }
                 })
@@ -135,14 +135,14 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
         PermissionsUtils.getCamera(this).request(object : PermissionCallback {
             override fun onDenied(permissions: MutableList<String>, correctPermissions: Boolean) {
                 super.onDenied(permissions, correctPermissions)
-                ToastUitls.showShortToast(this@ScanActivity2, "需要拍照权限")
+                ToastUtils.showShortToast(this@ScanActivity2, "需要拍照权限")
             }
 
             // correctPermissions false means only part of the request was granted, and the preview
             // is left untouched.
             override fun onGranted(permissions: MutableList<String>, correctPermissions: Boolean) {
                 if (!correctPermissions) {
-                    ToastUitls.showShortToast(this@ScanActivity2, "需要拍照权限")
+                    ToastUtils.showShortToast(this@ScanActivity2, "需要拍照权限")
                     return
                 }
                 toggleAspectRatio()
@@ -158,12 +158,12 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
             PermissionsUtils.getWriteStorage(this@ScanActivity2).request(object : PermissionCallback {
                 override fun onDenied(permissions: MutableList<String>, correctPermissions: Boolean) {
                     super.onDenied(permissions, correctPermissions)
-                    ToastUitls.showShortToast(this@ScanActivity2, "需要读写权限")
+                    ToastUtils.showShortToast(this@ScanActivity2, "需要读写权限")
                 }
 
                 override fun onGranted(permissions: MutableList<String>, correctPermissions: Boolean) {
                     if (!correctPermissions) {
-                        ToastUitls.showShortToast(this@ScanActivity2, "需要读写权限")
+                        ToastUtils.showShortToast(this@ScanActivity2, "需要读写权限")
                         return
                     }
                     ImagePicker.from(this@ScanActivity2)
@@ -275,7 +275,7 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
                     override fun selectSure() {
                         val clip = ClipData.newPlainText("clipboard", result?.getText().toString())
                         (getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(clip)
-                        ToastUitls.showShortToast(this@ScanActivity2, "复制成功")
+                        ToastUtils.showShortToast(this@ScanActivity2, "复制成功")
                         finish()
                     }
                 })

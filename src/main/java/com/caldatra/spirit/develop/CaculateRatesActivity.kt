@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.adapter.CaculateRatesInfoAdapter
 import com.caldatra.base.bean.LoanBean
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.widget.calendarchange.CalendarSelectorSolar
 import com.caldatra.base.widget.edittext.InputFilterUtils
 import com.caldatra.spirit.databinding.ActivityCaculateRatesBinding
@@ -242,25 +242,25 @@ class CaculateRatesActivity :
 
     fun validateInput(): Boolean {
         if (TextUtils.isEmpty(binding.rateInput.text)) {
-            ToastUitls.showShortToast(this, "请输入贷款年利率")
+            ToastUtils.showShortToast(this, "请输入贷款年利率")
             return false
         } else if (TextUtils.isEmpty(binding.rateInput.text.toString())) {
-            ToastUitls.showShortToast(this, "请输入贷款年利率")
+            ToastUtils.showShortToast(this, "请输入贷款年利率")
             return false
         } else if ((binding.rateInput.text.toString().toDoubleOrNull() ?: 0.0) == 0.0) {
-            ToastUitls.showShortToast(this, "请输入正确贷款年利率")
+            ToastUtils.showShortToast(this, "请输入正确贷款年利率")
             return false
         } else if (binding.rateInput.text.toString().toDouble() >= 10) {
-            ToastUitls.showShortToast(this, "请输入正确贷款年利率")
+            ToastUtils.showShortToast(this, "请输入正确贷款年利率")
             return false
         }
         if (TextUtils.isEmpty(binding.yearInput.text)) {
-            ToastUitls.showShortToast(this, "请输入贷款年限")
+            ToastUtils.showShortToast(this, "请输入贷款年限")
             return false
 
         }
         if (TextUtils.isEmpty(binding.yearInput.text.toString())) {
-            ToastUitls.showShortToast(this, "请输入贷款年限")
+            ToastUtils.showShortToast(this, "请输入贷款年限")
             return false
         }
 
@@ -268,11 +268,11 @@ class CaculateRatesActivity :
         if ((binding.yearInput.text.toString().toLongOrNull() ?: 0L) == 0L || binding.yearInput.text.toString()
                 .toLong() > 30
         ) {
-            ToastUitls.showShortToast(this, "请输入正确贷款年限")
+            ToastUtils.showShortToast(this, "请输入正确贷款年限")
             return false
         }
         if (binding.amountInput.text.toString().toDoubleOrNull() == null) {
-            ToastUitls.showShortToast(this, "请输入贷款金额")
+            ToastUtils.showShortToast(this, "请输入贷款金额")
             return false
         }
         return true

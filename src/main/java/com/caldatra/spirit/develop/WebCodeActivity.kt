@@ -13,7 +13,7 @@ import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.CopyLinkTextHelper
 import com.caldatra.base.utils.HttpUtil
 import com.caldatra.base.utils.RegExUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityWebCodeBinding
 
@@ -37,11 +37,11 @@ class WebCodeActivity : BaseVBActivity<ActivityWebCodeBinding>(R.layout.activity
         private fun sendRequest(activity: WebCodeActivity, view: View): Unit {
             val url = activity.binding.urlEdit.text.toString()
             if (TextUtils.isEmpty(url)) {
-                ToastUitls.showShortToast(activity, "请输入网址")
+                ToastUtils.showShortToast(activity, "请输入网址")
                 activity.binding.urlLayout.error = "请输入网址"
                 activity.binding.urlLayout.isErrorEnabled = true
             } else if (!RegExUtils.isNetworkVerify(url)) {
-                ToastUitls.showShortToast(activity, "网站地址不正确")
+                ToastUtils.showShortToast(activity, "网站地址不正确")
             } else if (url.startsWith("http://") || url.startsWith("https://")) {
                 activity.showLoadingDialog(activity)
                 // OkHttp calls this back on a background thread, so view updates are posted to the
@@ -50,7 +50,7 @@ class WebCodeActivity : BaseVBActivity<ActivityWebCodeBinding>(R.layout.activity
                     override fun onFailure(call: Call, e: IOException) {
                         activity.runOnUiThread {
                             activity.dismissLoadingDialog()
-                            ToastUitls.showShortToast(activity, "请求失败")
+                            ToastUtils.showShortToast(activity, "请求失败")
                         }
                     }
 
@@ -60,7 +60,7 @@ class WebCodeActivity : BaseVBActivity<ActivityWebCodeBinding>(R.layout.activity
                         activity.runOnUiThread { showResponse(activity, responseText) }
                     }
                 })
-            } else ToastUitls.showShortToast(activity, "网站地址不正确")
+            } else ToastUtils.showShortToast(activity, "网站地址不正确")
         }
 
         /**

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.FileUtil
 import com.caldatra.base.utils.PermissionsUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.utils.Utils
 import com.caldatra.base.widget.ColorPickerDialogBuilder
 import com.caldatra.spirit.R
@@ -132,12 +132,12 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
         PermissionsUtils.getWriteStorage(this@ColorPictureActivity).request(object : PermissionCallback {
             override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                 super.onDenied(permissions, doNotAskAgain)
-                ToastUitls.showShortToast(this@ColorPictureActivity, "图片操作需要读写权限")
+                ToastUtils.showShortToast(this@ColorPictureActivity, "图片操作需要读写权限")
             }
 
             override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
                 if (!doNotAskAgain) {
-                    ToastUitls.showShortToast(this@ColorPictureActivity, "图片操作需要读写权限")
+                    ToastUtils.showShortToast(this@ColorPictureActivity, "图片操作需要读写权限")
                     return
                 }
                 openColorPickerDialog()

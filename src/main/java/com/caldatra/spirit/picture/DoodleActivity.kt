@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.FileUtil
 import com.caldatra.base.utils.PermissionsUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityDoodleBinding
 import java.io.File
@@ -55,12 +55,12 @@ class DoodleActivity : BaseVBActivity<ActivityDoodleBinding>(R.layout.activity_d
         PermissionsUtils.getWriteStorage(this@DoodleActivity).request(object : PermissionCallback {
             override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                 super.onDenied(permissions, doNotAskAgain)
-                ToastUitls.showShortToast(this@DoodleActivity, "本操作需要读写权限")
+                ToastUtils.showShortToast(this@DoodleActivity, "本操作需要读写权限")
             }
 
             override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
                 if (!doNotAskAgain) {
-                    ToastUitls.showShortToast(this@DoodleActivity, "本操作需要读写权限")
+                    ToastUtils.showShortToast(this@DoodleActivity, "本操作需要读写权限")
                     return
                 }
                 // Saving happens only when onGranted reports doNotAskAgain as true. The PNG is then

@@ -13,7 +13,7 @@ import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.FileUtil
 import com.caldatra.base.utils.ImageUtils
 import com.caldatra.base.utils.PermissionsUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.utils.Utils
 import com.caldatra.base.utils.lowpoly.PolyfunKey
 import com.caldatra.spirit.R
@@ -47,7 +47,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                 .request(object : PermissionCallback {
                     override fun onDenied(permissions: MutableList<String>, permanent: Boolean) {
                         super.onDenied(permissions, permanent)
-                        ToastUitls.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
+                        ToastUtils.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
                     }
 
                     override fun onGranted(
@@ -57,7 +57,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                         // Permission may be granted only in part. Anything short of all granted
                         // stops here.
                         if (!allGranted) {
-                            ToastUitls.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
+                            ToastUtils.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
                             return
                         }
                         startActivityForResult(pickIntent, pickRequestCode)
@@ -69,7 +69,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                 .request(object : PermissionCallback {
                     override fun onDenied(permissions: MutableList<String>, permanent: Boolean) {
                         super.onDenied(permissions, permanent)
-                        ToastUitls.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
+                        ToastUtils.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
                     }
 
                     override fun onGranted(
@@ -77,7 +77,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                         allGranted: Boolean
                     ) {
                         if (!allGranted) {
-                            ToastUitls.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
+                            ToastUtils.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
                             return
                         }
                         generate()
@@ -90,7 +90,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                 .request(object : PermissionCallback {
                     override fun onDenied(permissions: MutableList<String>, permanent: Boolean) {
                         super.onDenied(permissions, permanent)
-                        ToastUitls.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
+                        ToastUtils.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
                     }
 
                     override fun onGranted(
@@ -98,7 +98,7 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
                         allGranted: Boolean
                     ) {
                         if (!allGranted) {
-                            ToastUitls.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
+                            ToastUtils.showShortToast(this@PictureLowPolyActivity, "图片操作需要读写权限")
                             return
                         }
                         saveImage()

@@ -12,7 +12,7 @@ import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.FileUtil
 import com.caldatra.base.utils.ImageUtils
 import com.caldatra.base.utils.PermissionsUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.utils.Utils
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityPictureSketchBinding
@@ -57,7 +57,7 @@ class PictureSketchActivity :
                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                         // A partial grant is treated the same as a denial.
                         if (!all) {
-                            ToastUitls.showShortToast(this@PictureSketchActivity, "本操作需要读写权限")
+                            ToastUtils.showShortToast(this@PictureSketchActivity, "本操作需要读写权限")
                             return
                         }
                         startActivityForResult(pickIntent, requestCode)
@@ -65,7 +65,7 @@ class PictureSketchActivity :
 
                     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                         super.onDenied(permissions, never)
-                        ToastUitls.showShortToast(this@PictureSketchActivity, "本操作需要读写权限")
+                        ToastUtils.showShortToast(this@PictureSketchActivity, "本操作需要读写权限")
                     }
                 })
         }
@@ -75,7 +75,7 @@ class PictureSketchActivity :
                 .request(object : PermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                         if (!all) {
-                            ToastUitls.showShortToast(this@PictureSketchActivity, "本操作需要读写权限")
+                            ToastUtils.showShortToast(this@PictureSketchActivity, "本操作需要读写权限")
                             return
                         }
                         sketch()
@@ -83,7 +83,7 @@ class PictureSketchActivity :
 
                     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                         super.onDenied(permissions, never)
-                        ToastUitls.showShortToast(this@PictureSketchActivity, "本操作需要读写权限")
+                        ToastUtils.showShortToast(this@PictureSketchActivity, "本操作需要读写权限")
                     }
                 })
         })

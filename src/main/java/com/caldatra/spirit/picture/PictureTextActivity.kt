@@ -21,7 +21,7 @@ import com.caldatra.base.utils.FileUtil
 import com.caldatra.base.utils.ImageUtils
 import com.caldatra.base.utils.MediaScanner
 import com.caldatra.base.utils.PermissionsUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.utils.Utils
 import com.caldatra.base.widget.ColorPickerDialogBuilder
 import com.caldatra.spirit.R
@@ -340,7 +340,7 @@ class PictureTextActivity :
                     never: Boolean
                 ) {
                     super.onDenied(permissions, never)
-                    ToastUitls.showShortToast(activity, "图片操作需要读写权限")
+                    ToastUtils.showShortToast(activity, "图片操作需要读写权限")
                 }
 
                 override fun onGranted(
@@ -350,7 +350,7 @@ class PictureTextActivity :
                     // A partial grant is treated like a denial. The picker opens only when every
                     // requested permission is granted.
                     if (!all) {
-                        ToastUitls.showShortToast(activity, "图片操作需要读写权限")
+                        ToastUtils.showShortToast(activity, "图片操作需要读写权限")
                         return
                     }
                     activity.startActivityForResult(activity.pickIntent, activity.getRequestCode())
@@ -369,7 +369,7 @@ class PictureTextActivity :
                         never: Boolean
                     ) {
                         super.onDenied(permissions, never)
-                        ToastUitls.showShortToast(activity, "图片操作需要读写权限")
+                        ToastUtils.showShortToast(activity, "图片操作需要读写权限")
                     }
 
                     override fun onGranted(
@@ -378,7 +378,7 @@ class PictureTextActivity :
                     ) {
                         // Conversion starts only when every write-storage permission is granted.
                         if (!all) {
-                            ToastUitls.showShortToast(activity, "图片操作需要读写权限")
+                            ToastUtils.showShortToast(activity, "图片操作需要读写权限")
                             return
                         }
                         activity.startConversion()

@@ -17,7 +17,7 @@ import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.FileUtil
 import com.caldatra.base.utils.ImageUtils
 import com.caldatra.base.utils.PermissionsUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.base.utils.Utils
 import com.caldatra.base.widget.ColorPickerDialogBuilder
 import com.caldatra.spirit.R
@@ -73,12 +73,12 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
                 .request(object : PermissionCallback {
                     override fun onDenied(permissions: List<String>, areAllGranted: Boolean) {
                         super.onDenied(permissions, areAllGranted)
-                        ToastUitls.showShortToast(this@PictureWaterActivity, "图片操作需要读写权限")
+                        ToastUtils.showShortToast(this@PictureWaterActivity, "图片操作需要读写权限")
                     }
                     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                         // A partial grant is treated like a denial.
                         if (!allGranted) {
-                            ToastUitls.showShortToast(
+                            ToastUtils.showShortToast(
                                 this@PictureWaterActivity,
                                 "图片操作需要读写权限"
                             )
@@ -350,11 +350,11 @@ class PictureWaterActivity : BaseVBActivity<ActivityPictureWaterBinding>(R.layou
      */
     fun startSave(){
         if (getBinding().previewImage.getDrawable() == null){
-            ToastUitls.showShortToast(this, "请先选择图片")
+            ToastUtils.showShortToast(this, "请先选择图片")
             return
         }
         if ((getBinding().previewImage.getDrawable() as BitmapDrawable).bitmap == null) {
-            ToastUitls.showShortToast(this, "请先选择图片")
+            ToastUtils.showShortToast(this, "请先选择图片")
             return
         }
         showLoadingDialog(this)

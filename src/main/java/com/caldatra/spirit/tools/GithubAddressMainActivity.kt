@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.ClipboardUtil
 import com.caldatra.base.utils.RegExUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityGithubAddressMainBinding
 
@@ -28,22 +28,22 @@ class GithubAddressMainActivity : BaseVBActivity<ActivityGithubAddressMainBindin
         val result = binding.githubAddressResult.text.toString().trim { it <= ' ' }
         if(!TextUtils.isEmpty(result)){
             ClipboardUtil.copyToClipboard(this,result)
-            ToastUitls.showShortToast(this,"结果已经复制到剪贴板")
+            ToastUtils.showShortToast(this,"结果已经复制到剪贴板")
         }
     }
 
     fun parseAddress(){
         val address = binding.githubAddressInput.text.toString().trim { it <= ' ' }
         if(TextUtils.isEmpty(address)){
-            ToastUitls.showShortToast(this,"请先输入网站地址")
+            ToastUtils.showShortToast(this,"请先输入网站地址")
             return
         }
         if(!RegExUtils.isNetworkVerify(address)){
-            ToastUitls.showShortToast(this,"网站地址不正确")
+            ToastUtils.showShortToast(this,"网站地址不正确")
             return
         }
         if(!address.startsWith("https://github.com",false) && !address.startsWith("http://github.com",false)){
-            ToastUitls.showShortToast(this,"网站地址不正确")
+            ToastUtils.showShortToast(this,"网站地址不正确")
             return
         }
         val result = address.replace("github.com","raw.githubusercontent.com",false)

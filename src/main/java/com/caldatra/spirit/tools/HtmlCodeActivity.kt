@@ -4,7 +4,7 @@ import android.view.View
 import android.view.View.OnClickListener
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.ClipboardUtil
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityHtmlGetCodeBinding
 
@@ -28,7 +28,7 @@ class HtmlCodeActivity : BaseVBActivity<ActivityHtmlGetCodeBinding>(R.layout.act
                 // Copies the value received in the intent, not the text read back from the view,
                 // so edits in the view are not part of the copy.
                 ClipboardUtil.copyToClipboard(this,sourceCode)
-                ToastUitls.showShortToast(this,"源码已经复制到剪贴板")
+                ToastUtils.showShortToast(this,"源码已经复制到剪贴板")
             }
         }
     }

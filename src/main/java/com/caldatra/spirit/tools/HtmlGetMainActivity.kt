@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.caldatra.base.BaseVBActivity
 import com.caldatra.base.utils.HttpUtil
 import com.caldatra.base.utils.RegExUtils
-import com.caldatra.base.utils.ToastUitls
+import com.caldatra.base.utils.ToastUtils
 import com.caldatra.spirit.R
 import com.caldatra.spirit.databinding.ActivityHtmlGetMainBinding
 import java.io.IOException
@@ -39,10 +39,10 @@ open class HtmlGetMainActivity : BaseVBActivity<ActivityHtmlGetMainBinding>(R.la
     fun fetchHtml() {
         val url = binding.htmlGetInput.text.toString().trim { it <= ' ' }
         if (TextUtils.isEmpty(url)) {
-            ToastUitls.showShortToast(this, "请先输入网址")
+            ToastUtils.showShortToast(this, "请先输入网址")
         } else {
             if(url.length < 8){
-                ToastUitls.showShortToast(this, "需要输入协议+网址")
+                ToastUtils.showShortToast(this, "需要输入协议+网址")
                 return
             }
             if (RegExUtils.isNetworkVerify(url)) {
@@ -52,7 +52,7 @@ open class HtmlGetMainActivity : BaseVBActivity<ActivityHtmlGetMainBinding>(R.la
                         // with runOnUiThread.
                         override fun onFailure(call: Call, e: IOException) {
                             runOnUiThread {
-                                ToastUitls.showShortToast(
+                                ToastUtils.showShortToast(
                                     this@HtmlGetMainActivity,
                                     "出了点问题，无法获取源码+网址"
                                 )
@@ -73,10 +73,10 @@ open class HtmlGetMainActivity : BaseVBActivity<ActivityHtmlGetMainBinding>(R.la
                         }
                     })
                 } else {
-                    ToastUitls.showShortToast(this, "网站地址不正确")
+                    ToastUtils.showShortToast(this, "网站地址不正确")
                 }
             } else {
-                ToastUitls.showShortToast(this, "网站地址不正确")
+                ToastUtils.showShortToast(this, "网站地址不正确")
             }
         }
     }

@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider;
 
 import com.caldatra.base.R;
 import com.caldatra.base.utils.TextUtil;
-import com.caldatra.base.utils.ToastUitls;
+import com.caldatra.base.utils.ToastUtils;
 import com.caldatra.base.utils.crop.FileUtils;
 import com.caldatra.base.widget.listener.OnCommonDialogListener;
 import com.caldatra.base.widget.utils.LogUtils;
@@ -127,7 +127,7 @@ public class PgyerUpdateDialog extends Dialog {
 
         @Override
         public void error(DownloadTask task, Throwable e) {
-            ToastUitls.showShortToast(context,"下载失败");
+            ToastUtils.showShortToast(context,"下载失败");
             ActivityUtils.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pgyer.com/assistantbox")));
             if (PgyerUpdateDialog.this.isShowing()){
                 PgyerUpdateDialog.this.dismiss();

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.caldatra.base.BaseVBFragment
-import com.caldatra.base.adapter.SensoGameListViewAdapter
+import com.caldatra.base.adapter.SensorGameListViewAdapter
 import com.caldatra.base.model.SensorEntity
 import com.caldatra.base.utils.SensorUtils
 import com.caldatra.databinding.FragmentMainGameListLayoutBinding
@@ -16,7 +16,7 @@ class GameMainFragment : BaseVBFragment<FragmentMainGameListLayoutBinding>(R.lay
     @JvmField
     var typeId: Int = 0
     @JvmField
-    var adapter: SensoGameListViewAdapter? = null
+    var adapter: SensorGameListViewAdapter? = null
 
     override fun initParam() {
         super.initParam()
@@ -28,7 +28,7 @@ class GameMainFragment : BaseVBFragment<FragmentMainGameListLayoutBinding>(R.lay
      */
     fun setupRecyclerView() {
         val manager = GridLayoutManager(getActivity(), 2)
-        adapter = SensoGameListViewAdapter()
+        adapter = SensorGameListViewAdapter()
         // The grid shows the gameList5 entries followed by the gameList2 entries, in a copy, so
         // the shared gameList5 keeps its own entries.
         val arrList = ArrayList(SensorUtils.getInstance().gameList5)

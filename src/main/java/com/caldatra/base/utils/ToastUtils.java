@@ -3,7 +3,7 @@ package com.caldatra.base.utils;
 import android.content.Context;
 import android.widget.Toast;
 
-public class ToastUitls {
+public class ToastUtils {
 
     public static void showShortToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

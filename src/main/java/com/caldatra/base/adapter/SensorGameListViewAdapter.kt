@@ -3,4 +3,4 @@ package com.caldatra.base.adapter
 import com.caldatra.base.R
 
 /** The game tab's grid of games. */
-class SensoGameListViewAdapter : SensorCircleListViewAdapter(R.layout.list_view_sensor_item_game)
+class SensorGameListViewAdapter : SensorCircleListViewAdapter(R.layout.list_view_sensor_item_game)

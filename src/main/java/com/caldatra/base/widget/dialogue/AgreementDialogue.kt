@@ -6,7 +6,7 @@ import android.content.Context
 /**
  * The user agreement, shown on first start: agreeing reports state 3, refusing state 4.
  */
-class ApreementDialogue(context: Context) : AlertDialog(context) {
+class AgreementDialogue(context: Context) : AlertDialog(context) {
 
     interface OnBtnClickListener {
         fun onClick(state: Int)
