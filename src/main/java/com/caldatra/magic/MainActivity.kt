@@ -449,8 +449,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         ws.javaScriptEnabled = true
         ws.javaScriptCanOpenWindowsAutomatically = true
         ws.domStorageEnabled = true
-        // 2: 不使用缓存
-        ws.cacheMode = 2
+        ws.cacheMode = WebSettings.LOAD_NO_CACHE
         binding.webView.setVerticalScrollbarOverlay(false)
         ws.useWideViewPort = true
         ws.loadWithOverviewMode = true
@@ -680,8 +679,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         binding.mainContent.radioThirdGroup.setOnClickListener(this)
         binding.mainContent.radioMineGroup.setOnClickListener(this)
         binding.mainContent.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i2: Int) {}
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageSelected(position: Int) {
                 when (position) {
                     // These branches mirror the radio handling in onClick, so swiping and tapping
