@@ -187,8 +187,8 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
         if (requestCode == 0x01) {
             if (resultCode == RESULT_OK) {
                 // maxSelectable(1) allows one image, so only index 0 is read.
-                val realPary = ImagePicker.obtainPathResult(data).get(0)
-                val bitmap = BitmapFactory.decodeFile(realPary)
+                val realPath = ImagePicker.obtainPathResult(data).get(0)
+                val bitmap = BitmapFactory.decodeFile(realPath)
                 showLoadingDialog(this)
                 // The file is read on the main thread, and only QR decoding moves to a worker
                 // thread. The loading dialog is shown before the thread starts.

@@ -121,9 +121,9 @@ class PictureLowPolyActivity : BaseVBActivity<ActivityPictureLowpolyBinding>(R.l
             // data.data.
             if(data.clipData != null) {
                 val mClipData = data.clipData!!
-                val cout = mClipData.itemCount
+                val count = mClipData.itemCount
 
-                for (i in 0 until cout) {
+                for (i in 0 until count) {
                     val uri = data.clipData!!.getItemAt(i).uri
                     currentImagePath.add(FileUtil.convertUriToFilePath(applicationContext, uri))
                 }

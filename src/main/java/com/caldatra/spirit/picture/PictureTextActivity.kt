@@ -130,13 +130,13 @@ class PictureTextActivity :
             fontSize: Int
         ): ByteArray? {
             var fileOutputStream: FileOutputStream? = null
-            val sourceB = FileUtil.decodeSampleBitmapFromPath(
+            val decodedBitmap = FileUtil.decodeSampleBitmapFromPath(
                 input.absolutePath, 1024, 1024
             )
             // The decoded bitmap carries no EXIF orientation, so the rotation is read from the
             // file path and applied here, the same way as for the preview.
             val sourceBitmapRotated =
-                ImageUtils.rotateBitmapByDegree(sourceB, ImageUtils.getBitmapDegree(input.absolutePath))
+                ImageUtils.rotateBitmapByDegree(decodedBitmap, ImageUtils.getBitmapDegree(input.absolutePath))
             // style 0 draws the text over the image using backColor. Any other value produces the
             // block image and ignores the text.
             val bitmap =
@@ -186,12 +186,12 @@ class PictureTextActivity :
     }
 
     fun saveDisplayedImage(): File {
-        val bt = getLayoutBinding()?.IvPreview?.drawable as BitmapDrawable
+        val previewDrawable = getLayoutBinding()?.IvPreview?.drawable as BitmapDrawable
         val imgFileName =
             SimpleDateFormat("HH-mm-ss").format(Date())
         return File(
             Utils.SaveImage(
-                bt.bitmap,
+                previewDrawable.bitmap,
                 FileUtil.getDirName(this@PictureTextActivity) + "/图片文字化/",
                 "Image-$imgFileName.png"
             )

@@ -50,9 +50,9 @@ class IdCardCheckActivity : BaseVBActivity<ActivityIdCardCheckBinding>(R.layout.
                     // The result panel becomes visible only once an 18-character input has been
                     // analysed.
                     binding.resultLayout.visibility = View.VISIBLE
-                    val s = binding.idCardInput.text.toString()
-                    val str: String = IDACheck.getInstance().analysis(this, s)
-                    binding.resultText.setText(str)
+                    val idNumber = binding.idCardInput.text.toString()
+                    val report: String = IDACheck.getInstance().analysis(this, idNumber)
+                    binding.resultText.setText(report)
                 }
             }
         }
