@@ -56,7 +56,7 @@ class PlayerManager private constructor()
     }
 
     fun play(context: Context, playInfo: PlayInfo) {
-        var intent= Intent(LeanCloudApp.getContext(), MusicService::class.java)
+        val intent = Intent(LeanCloudApp.getContext(), MusicService::class.java)
         intent.putExtra("ACTION", "START")
         intent.putExtra("PLAY_INFO", playInfo)
         context.startService(intent)
@@ -64,8 +64,7 @@ class PlayerManager private constructor()
 
     fun pause() {
         EventUtils.refreshPlayStateEvent("PAUSE")
-        if (playList.size <= 0 || currentIndex > playList.size - 1) {
-        } else {
+        if (playList.size > 0 && currentIndex <= playList.size - 1) {
             val current = this.current ?: return
             val url = current.getAudioEntry().getUrl()
             AudioManager.getInstance(LeanCloudApp.getContext())?.pauseAudio(url)
