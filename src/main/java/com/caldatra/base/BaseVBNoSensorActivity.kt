@@ -120,7 +120,6 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
         if (shareMyToolUtils2 != null) {
             shareMyToolUtils2.myTools = tools
         }
-        return
     }
 
     /**
@@ -182,7 +181,7 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
         val size = myTools.size
         var flag: SensorEntity? = null
 
-        for (i in 0.until(size)) {
+        for (i in 0 until size) {
             if (sensorEntity.setting != 0) {
                 if (sensorEntity.info.equals(myTools[i].info, true)) {
                     flag = sensorEntity
@@ -223,7 +222,7 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
         val size = myTools.size
         var flag: SensorEntity? = null
 
-        for (i in 0.until(size)) {
+        for (i in 0 until size) {
             if (sensorEntity.name.equals(myTools[i].name, true) && sensorEntity.aroute.equals(
                     myTools[i].aroute, true
                 )
@@ -239,7 +238,6 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
         if (shareMyToolUtils2 != null) {
             shareMyToolUtils2.myTools = myTools
         }
-        return
     }
 
     fun dismissLoadingDialog() {
@@ -269,7 +267,7 @@ abstract class BaseVBNoSensorActivity<VBD : ViewDataBinding>(@LayoutRes val layo
         // Read from the store only once. After that, taps toggle by comparing the icon name, so
         // the icon string holds the current state.
         isFavorite = isInMyTools()
-        var rightBtn = findViewById<ColorImageView>(R.id.right_btn)
+        val rightBtn = findViewById<ColorImageView>(R.id.right_btn)
         rightBtn.resume(true)
         rightBtn.visibility = View.VISIBLE
         if (isFavorite) {
