@@ -133,15 +133,15 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
         binding.cameraView.synchLifeStart(this)
         binding.cameraView.setScanListener(this)
         PermissionsUtils.getCamera(this).request(object : PermissionCallback {
-            override fun onDenied(permissions: MutableList<String>, correctPermissions: Boolean) {
-                super.onDenied(permissions, correctPermissions)
+            override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                super.onDenied(permissions, doNotAskAgain)
                 ToastUtils.showShortToast(this@ScanActivity2, "需要拍照权限")
             }
 
-            // correctPermissions false means only part of the request was granted, and the preview
+            // allGranted false means only part of the request was granted, and the preview
             // is left untouched.
-            override fun onGranted(permissions: MutableList<String>, correctPermissions: Boolean) {
-                if (!correctPermissions) {
+            override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                if (!allGranted) {
                     ToastUtils.showShortToast(this@ScanActivity2, "需要拍照权限")
                     return
                 }
@@ -156,13 +156,13 @@ class ScanActivity2 : BaseVBActivity<ActivityScanNbMainLayout2Binding>(R.layout.
 
         binding.topbarTitle.setOnClickListener {
             PermissionsUtils.getWriteStorage(this@ScanActivity2).request(object : PermissionCallback {
-                override fun onDenied(permissions: MutableList<String>, correctPermissions: Boolean) {
-                    super.onDenied(permissions, correctPermissions)
+                override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                    super.onDenied(permissions, doNotAskAgain)
                     ToastUtils.showShortToast(this@ScanActivity2, "需要读写权限")
                 }
 
-                override fun onGranted(permissions: MutableList<String>, correctPermissions: Boolean) {
-                    if (!correctPermissions) {
+                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                    if (!allGranted) {
                         ToastUtils.showShortToast(this@ScanActivity2, "需要读写权限")
                         return
                     }

@@ -127,7 +127,7 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
     }
 
     fun onSaveClick(v: View?) {
-        // The picker opens only when onGranted reports doNotAskAgain as true. Every other outcome
+        // The picker opens only when onGranted reports allGranted as true. Every other outcome
         // just shows the toast.
         PermissionsUtils.getWriteStorage(this@ColorPictureActivity).request(object : PermissionCallback {
             override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
@@ -135,8 +135,8 @@ class ColorPictureActivity : BaseVBActivity<ActivityColorPictureBinding>(R.layou
                 ToastUtils.showShortToast(this@ColorPictureActivity, "图片操作需要读写权限")
             }
 
-            override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
-                if (!doNotAskAgain) {
+            override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+                if (!allGranted) {
                     ToastUtils.showShortToast(this@ColorPictureActivity, "图片操作需要读写权限")
                     return
                 }

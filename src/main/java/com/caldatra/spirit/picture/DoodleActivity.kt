@@ -58,12 +58,12 @@ class DoodleActivity : BaseVBActivity<ActivityDoodleBinding>(R.layout.activity_d
                 ToastUtils.showShortToast(this@DoodleActivity, "本操作需要读写权限")
             }
 
-            override fun onGranted(permissions: List<String>, doNotAskAgain: Boolean) {
-                if (!doNotAskAgain) {
+            override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+                if (!allGranted) {
                     ToastUtils.showShortToast(this@DoodleActivity, "本操作需要读写权限")
                     return
                 }
-                // Saving happens only when onGranted reports doNotAskAgain as true. The PNG is then
+                // Saving happens only when onGranted reports allGranted as true. The PNG is then
                 // written on the calling thread.
                 if (saveBitmap(this@DoodleActivity, mBinding.doodleView.doodleBitmap)) {
                     showToast("保存成功")
